@@ -1,0 +1,17 @@
+package app.taxform;
+
+public class FormField {
+    final FormBase form;
+    final String label;
+
+    public FormField(FormBase form, String label) {
+        this.form = form;
+        this.label = label;
+    }
+
+    /**
+     * Empty body: calling reset on a plain FormField changes nothing.
+     */
+    public void reset() {
+    }
+}
