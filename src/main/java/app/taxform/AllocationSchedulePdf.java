@@ -150,8 +150,8 @@ public class AllocationSchedulePdf extends PdfPageBase
                       AmountField afterAmount)
   {
     // Both fields must be non-null here, because getValue is called on each without a check.
-    if (FieldChecks.isEmpty(corp.getValue()) && 
-        FieldChecks.isEmpty(num.getValue()))
+    if (FieldChecks.isEmpty(corp.getText()) && 
+        FieldChecks.isEmpty(num.getText()))
       return;
     list.add(new AllocationRow(corp, num, code, beforeAmount,
                                  percentAmount, afterAmount));

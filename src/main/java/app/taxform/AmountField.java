@@ -101,6 +101,10 @@ public class AmountField extends BaseDateField implements DateSource {
 		return String.valueOf(amount);
 	}
 
+	public String getText() {
+		return toText();
+	}
+
 	/**
 	 * Unparseable text sets the amount to 0. A null val makes Double.parseDouble throw
 	 * NullPointerException, which is not caught here.

@@ -62,8 +62,8 @@ public class DateValue extends BaseDateField implements DateSource {
 		return false;
 	}
 
-	public void readIfInRange(BinaryReader reader, int count)throws IOException {
-		if(this.rangeStart<=count &&this.rangeEnd>=count) {
+	public void readField(BinaryReader reader, int count)throws IOException {
+		if(this.lowerBound<=count &&this.upperBound>=count) {
 			readFrom(reader);
 		}
 
@@ -193,6 +193,10 @@ public class DateValue extends BaseDateField implements DateSource {
 			return dashFormat.format(time);
 		}
 		return compactFormat.format(time);
+	}
+
+	public String getText() {
+		return toSlashString();
 	}
 
 	public String formatDefault() {

@@ -265,13 +265,13 @@ public class ProjectDetailsForm extends FormBase {
 	 * it was.
 	 */
 	protected void writeFields(BinaryReader reader, int version) throws IOException {
-		// The sheets are read only when the stream version is at least two above fileVersion. For
-		// example, with fileVersion 5, versions 7 and up read the sheets, while 6 and below skip
+		// The sheets are read only when the stream version is at least two above baseVersion. For
+		// example, with baseVersion 5, versions 7 and up read the sheets, while 6 and below skip
 		// them entirely.
-		if (version >= fileVersion + 2) {
-			sheet242.read(reader, version);
-			sheet244.read(reader, version);
-			sheet246.read(reader, version);
+		if (version >= baseVersion + 2) {
+			sheet242.readField(reader, version);
+			sheet244.readField(reader, version);
+			sheet246.readField(reader, version);
 		}
 	}
 }

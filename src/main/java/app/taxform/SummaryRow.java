@@ -13,11 +13,11 @@ class SummaryRow {
 	 */
 	SummaryRow(TextField firstText, TextField secondText, AmountField firstAmount, AmountField secondAmount,
 			AmountField thirdAmount) {
-		labelOne = firstText.getValue();
-		labelTwo = secondText.getValue();
-		amountOne = firstAmount.getValue();
-		amountTwo = secondAmount.getValue();
-		amountThree = thirdAmount.getValue();
+		labelOne = firstText.getText();
+		labelTwo = secondText.getText();
+		amountOne = firstAmount.getSignedAmount();
+		amountTwo = secondAmount.getSignedAmount();
+		amountThree = thirdAmount.getSignedAmount();
 	}
 
 	/**

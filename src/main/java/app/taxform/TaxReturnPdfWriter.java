@@ -51,7 +51,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     private String pendingBarcode, pendingText;
 
-    private DelimitedValue scheduleFormA, scheduleFormB;
+    private DateValue scheduleFormA, scheduleFormB;
 
     private ReportSink printOptions = new ReportSink();
 
@@ -60,19 +60,19 @@ public class TaxReturnPdfWriter extends ReportBase {
     private BaseFont timesItalicFont;
 
     // record type fields, paired with "recordForms"
-    private Vector recordTypes = new Vector();
+    Vector recordTypes = new Vector();
 
     // record form instances, paired with "recordTypes"
-    private Vector recordForms = new Vector();
+    Vector recordForms = new Vector();
 
     // notes forms
-    private Vector notesForms = new Vector();
+    Vector notesForms = new Vector();
 
     // secondary form type fields, paired with "secondaryForms"
-    private Vector secondaryTypes = new Vector();
+    Vector secondaryTypes = new Vector();
 
     // secondary form instances
-    private Vector secondaryForms = new Vector();
+    Vector secondaryForms = new Vector();
 
     private int fixedFormCount = 0;
 
@@ -300,7 +300,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             m_TaxYear.read(reader);
             int version = m_FileVersion.getValue();
 
-            m_FormType.readFlags(reader, version);
+            m_FormType.readField(reader, version);
 
             m_FilePath.read(reader);
             String pathBase = m_FilePath.getText();
@@ -662,7 +662,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         } else if (printOptions.isAt1Rsi()) { // fill AT1/RSI
             finalFile.append("_AT1RSI");
         } else if (reportMode > 0) {
-            SecondaryEntry item = findFormTypeInfo(reportMode);
+            FormEntry item = findFormTypeInfo(reportMode);
 
             if (item != null) {
                 finalFile.append("_");
@@ -1116,7 +1116,7 @@ public class TaxReturnPdfWriter extends ReportBase {
      * Matches on a form's own form type and returns the catalog entry for its record or secondary
      * type code; record forms are searched before secondary ones.
      */
-    protected SecondaryEntry findFormTypeInfo(int formType) {
+    protected FormEntry findFormTypeInfo(int formType) {
         if (formType <= 0) {
             return (null);
         }
@@ -1513,10 +1513,10 @@ public class TaxReturnPdfWriter extends ReportBase {
 
             // An unknown secondary type gives a null entry, and the next line throws outside any
             // catch.
-            SecondaryEntry tmpEntry = SecondaryCatalog.findById(recordType);
+            FormEntry tmpEntry = SecondaryCatalog.findById(recordType);
 
-            templateFile = tmpEntry.pdfFile;
-            optionFile = tmpEntry.xmlFile;
+            templateFile = tmpEntry.getText(0);
+            optionFile = tmpEntry.getAltText(0);
 
             // Without the new layout, types 1, 2, 5 and 6 use fixed older templates in place of
             // the catalog files.
@@ -1636,18 +1636,18 @@ public class TaxReturnPdfWriter extends ReportBase {
         Vector vFields = form.getFields();
         HashMap m_fldmap = new HashMap();
 
-        m_fldmap.put("fld_col9_1", "fld_rate_na_1");
-        m_fldmap.put("fld_col9_2", "fld_rate_na_2");
-        m_fldmap.put("fld_col9_3", "fld_rate_na_3");
-        m_fldmap.put("fld_col9_4", "fld_rate_na_4");
-        m_fldmap.put("fld_col9_5", "fld_rate_na_5");
-        m_fldmap.put("fld_col9_6", "fld_rate_na_6");
-        m_fldmap.put("fld_col9_7", "fld_rate_na_7");
-        m_fldmap.put("fld_col9_8", "fld_rate_na_8");
-        m_fldmap.put("fld_col9_9", "fld_rate_na_9");
-        m_fldmap.put("fld_col9_10", "fld_rate_na_10");
-        m_fldmap.put("fld_col9_11", "fld_rate_na_11");
-        m_fldmap.put("fld_col9_12", "fld_rate_na_12");
+        m_fldmap.put("fld_F212_1", "fld_rate_no_1");
+        m_fldmap.put("fld_F212_2", "fld_rate_no_2");
+        m_fldmap.put("fld_F212_3", "fld_rate_no_3");
+        m_fldmap.put("fld_F212_4", "fld_rate_no_4");
+        m_fldmap.put("fld_F212_5", "fld_rate_no_5");
+        m_fldmap.put("fld_F212_6", "fld_rate_no_6");
+        m_fldmap.put("fld_F212_7", "fld_rate_no_7");
+        m_fldmap.put("fld_F212_8", "fld_rate_no_8");
+        m_fldmap.put("fld_F212_9", "fld_rate_no_9");
+        m_fldmap.put("fld_F212_10", "fld_rate_no_10");
+        m_fldmap.put("fld_F212_11", "fld_rate_no_11");
+        m_fldmap.put("fld_F212_12", "fld_rate_no_12");
         int iCntF = vFields.size();
 
         for (int j = 0; j < iCntF; j++) {
@@ -1820,7 +1820,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         } else if (recordType == 4) {
             if (suppressFormName == 2) {
-                Schedule4Form sch4Inst = (Schedule4Form) formInstance;
+                TaxFormSchedule sch4Inst = (TaxFormSchedule) formInstance;
 
                 Schedule4Drawer drawer = new Schedule4Drawer(pdfDoc, pdfWriter,
                         cb, sch4Inst, pageFont, helveticaBoldFont, printOptions);
@@ -1916,13 +1916,13 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         } else if (recordType == 30) {
             if (suppressFormName == 1) {
-                Schedule30Form row = (Schedule30Form) formInstance;
+                TaxReturnData row = (TaxReturnData) formInstance;
 
-                Schedule30Drawer drawer =
-                        new Schedule30Drawer(pdfDoc, pdfWriter, cb, row, this,
+                AllocationSchedulePdf drawer =
+                        new AllocationSchedulePdf(pdfDoc, pdfWriter, cb, row, this,
                                 pageFont, helveticaBoldFont, printOptions);
 
-                drawer.render();
+                drawer.writeSchedule();
             }
         } else if (recordType == 234) {
             PdfDrawUtils.drawBox(cb, 215f, 759f, 405f, 791f);
@@ -1931,9 +1931,9 @@ public class TaxReturnPdfWriter extends ReportBase {
             int pos = 80;
 
             if (suppressFormName == 1) {
-                SredClaimForm claimForm = (SredClaimForm) formInstance;
+                ProjectDetailsForm claimForm = (ProjectDetailsForm) formInstance;
 
-                String text242 = claimForm.f242Text.getText();
+                String text242 = claimForm.sheet242.getText();
                 if (!"".equals(text242)) {
                     String templateFile = templateDir + File.separator
                             + "sred_f242.pdf";
@@ -1948,7 +1948,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     extraDrawer.render();
                 }
 
-                String text244 = claimForm.f244Text.getText();
+                String text244 = claimForm.sheet244.getText();
                 if (!"".equals(text244)) {
                     String templateFile = templateDir + File.separator
                             + "sred_f244.pdf";
@@ -1963,7 +1963,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     extraDrawer.render();
                 }
 
-                String text246 = claimForm.f246Text.getText();
+                String text246 = claimForm.sheet246.getText();
                 if (!"".equals(text246)) {
                     String templateFile = templateDir + File.separator
                             + "sred_f246.pdf";
@@ -2002,9 +2002,9 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         } else if (recordType == 163) {
             if (suppressFormName == 2) {
-                SredScheduleForm scheduleForm = (SredScheduleForm) formInstance;
+                TaxScheduleForm scheduleForm = (TaxScheduleForm) formInstance;
 
-                String text242 = scheduleForm.f242Text.getText();
+                String text242 = scheduleForm.line242.getText();
                 if (!"".equals(text242)) {
                     String templateFile = templateDir + File.separator
                             + "sred_f242.pdf";
@@ -2019,7 +2019,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     extraDrawer.render();
                 }
 
-                String text244 = scheduleForm.f244Text.getText();
+                String text244 = scheduleForm.line244.getText();
                 if (!"".equals(text244)) {
                     String templateFile = templateDir + File.separator
                             + "sred_f244.pdf";
@@ -2034,7 +2034,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     extraDrawer.render();
                 }
 
-                String text246 = scheduleForm.f246Text.getText();
+                String text246 = scheduleForm.line246.getText();
                 if (!"".equals(text246)) {
                     String templateFile = templateDir + File.separator
                             + "sred_f246.pdf";
@@ -2263,9 +2263,9 @@ public class TaxReturnPdfWriter extends ReportBase {
      * unknown type throws on a null entry.
      */
     public TemplateInfo getTemplateInfo(int provinceCode2, int formType) {
-        SecondaryEntry item = FormCatalog.findById(formType);
+        FormEntry item = FormCatalog.findById(formType);
 
-        return (new TemplateInfo(item.pdfFile, item.xmlFile));
+        return (new TemplateInfo(item.getText(0), item.getAltText(0)));
     }
 
     /**
@@ -2338,8 +2338,8 @@ public class TaxReturnPdfWriter extends ReportBase {
     private void drawClientLetterFrame(Document pdfDoc, PdfWriter pdfWriter,
                                        PdfContentByte cb, OverlayForm overlay, BaseFont pageFont,
                                        ReportSink printOptions2) {
-        String tFile = TemplateNames.clientLetterPdfName;
-        String optFile = TemplateNames.clientLetterXmlName;
+        String tFile = ReportConstants.clientLetterPdfName;
+        String optFile = ReportConstants.clientLetterXmlName;
 
         drawBarcodeFrame(tFile, optFile, overlay, pdfDoc,
                 0, 1,
@@ -2357,8 +2357,8 @@ public class TaxReturnPdfWriter extends ReportBase {
                                   PdfContentByte cb,
                                   OverlayForm overlay, BaseFont pageFont,
                                   ReportSink printOptions2) {
-        String tFile = TemplateNames.receiptPdfName;
-        String optFile = TemplateNames.receiptXmlName;
+        String tFile = ReportConstants.receiptPdfName;
+        String optFile = ReportConstants.receiptXmlName;
 
         drawBarcodeFrame(tFile, optFile, overlay, pdfDoc,
                 0, 1,

@@ -1,0 +1,77 @@
+package app.taxform;
+
+/**
+ * Creates the form that reads a saved record of the given FormCatalog code.
+ */
+public class FormFactory {
+	public static FormBase create(int recordType) {
+		FormBase form;
+		switch (recordType) {
+		case FormCatalog.SCHEDULE_3:
+			form = new TaxFormSchedule();
+			break;
+		case FormCatalog.GST_HST_RETURN:
+			form = new TaxFormSectionTwo();
+			break;
+		case FormCatalog.SCHEDULE_500:
+			form = new TaxSummaryForm();
+			break;
+		case FormCatalog.SCHEDULE_8:
+			form = new TaxReturnForm();
+			break;
+		case FormCatalog.SCHEDULE_21:
+			form = new T2ReturnFields();
+			break;
+		case FormCatalog.SCHEDULE_302:
+			form = new CreditCertSchedulePartOne();
+			break;
+		case FormCatalog.SCHEDULE_345:
+			form = new CreditCertSchedulePartTwo();
+			break;
+		case FormCatalog.SCHEDULE_365:
+			form = new CreditCertSchedulePartThree();
+			break;
+		case FormCatalog.SCHEDULE_341:
+			form = new BalanceSchedule();
+			break;
+		case FormCatalog.SCHEDULE_346:
+			form = new NsTaxSchedule();
+			break;
+		case FormCatalog.SCHEDULE_381:
+			form = new CorpTaxForm();
+			break;
+		case FormCatalog.SCHEDULE_384:
+			form = new TaxForm();
+			break;
+		case FormCatalog.SCHEDULE_440:
+			form = new CorpTaxLossFormFields();
+			break;
+		case FormCatalog.T661:
+			form = new TaxScheduleForm();
+			break;
+		case FormCatalog.SRED_PROJECT_INFO:
+			form = new ProjectDetailsForm();
+			break;
+		case FormCatalog.SCHEDULE_65:
+			form = new T2Schedule1();
+			break;
+		case FormCatalog.SCHEDULE_310:
+			form = new CorpTaxFormFields();
+			break;
+		case FormCatalog.SCHEDULE_75:
+			form = new TaxFormPageTwo();
+			break;
+		case FormCatalog.SCHEDULE_78:
+			form = new TaxFormSectionOne();
+			break;
+		case FormCatalog.SCHEDULE_76:
+			form = new TaxFormPageOne();
+			break;
+		default:
+			// a record with no fields of its own
+			form = new FormBase();
+		}
+		form.formType = recordType;
+		return form;
+	}
+}
