@@ -195,7 +195,13 @@ public class DateValue extends BaseDateField implements DateSource {
 		return compactFormat.format(time);
 	}
 
+	/**
+	 * Years up to 1899 count as unset, as in toDelimitedString, and give an empty string.
+	 */
 	public String getText() {
+		if (getYear() <= 1899L) {
+			return "";
+		}
 		return toSlashString();
 	}
 

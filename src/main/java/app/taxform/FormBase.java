@@ -3,6 +3,13 @@ package app.taxform;
 import java.io.IOException;
 import java.util.Vector;
 
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+
 /**
  * A saved record: the fields its class registers, in stream order.
  */
@@ -12,6 +19,9 @@ public class FormBase {
 
 	protected Vector fields = new Vector();
 	protected Vector form = fields;
+
+	// the schedule 1 fields that the writer's filterField decides on
+	static final String FILTERED_FIELDS = " fld_605_4 fld_295_4 fld_705_4 fld_395_4 ";
 
 	int formType = 0;
 	int sequence = 0;
@@ -53,5 +63,54 @@ public class FormBase {
 
 	public int getFormType() {
 		return formType;
+	}
+
+	/**
+	 * Starts a page, puts template page `page` under it (when drawTemplate is set) and writes every
+	 * field that the layout places on that page. The page stays current for the writer's own
+	 * drawing; the writer, when given, adds its stamps and decides on the schedule 1 fields.
+	 */
+	public void drawPages(TaxReturnPdfWriter w, Document doc, PdfWriter writer, PdfContentByte cb,
+			boolean unused, BaseFont font, BaseFont bold, PdfReader template, ReportOptions options,
+			int recordType, int page, ReportSink sink, boolean drawTemplate) {
+		doc.newPage();
+		writer.setPageEmpty(false);
+		if (drawTemplate) {
+			cb.addTemplate(writer.getImportedPage(template, page), 0, 0);
+		}
+		for (int i = 0; i < fields.size(); i++) {
+			BaseDateField field = (BaseDateField) fields.get(i);
+			FieldLayout layout = options.getField(field.getFieldName());
+			if ((layout == null) || (layout.page != page) || (layout.visible == 0)) {
+				continue;
+			}
+			if ((w != null) && (recordType == 2) && (FILTERED_FIELDS.indexOf(" " + field.getFieldName() + " ") >= 0)) {
+				field = w.filterField(recordType, this, field, layout);
+			}
+			if ((field == null) || ((field instanceof AmountField) && !((AmountField) field).hasValue())
+					|| ((field instanceof FlagField) && !((FlagField) field).isSet())) {
+				continue;
+			}
+			float x = layout.x;
+			if (layout.align == PdfContentByte.ALIGN_RIGHT) {
+				x += layout.width;
+			} else if (layout.align == PdfContentByte.ALIGN_CENTER) {
+				x += layout.width / 2;
+			}
+			cb.beginText();
+			cb.setFontAndSize(font, layout.size);
+			cb.showTextAligned(layout.align, field.getText(), x, layout.y, 0);
+			cb.endText();
+		}
+		if (w != null) {
+			w.drawDuplicateMarks(doc, writer, cb, template, options, recordType, this, page);
+		}
+	}
+
+	public void drawExtras(Document doc, PdfWriter writer, PdfContentByte cb, BaseFont font, BaseFont bold,
+			ReportSink sink) throws DocumentException, IOException {
+	}
+
+	public void attachWriter(RecordFormWriter writer) throws IOException {
 	}
 }

@@ -7,6 +7,46 @@ public class FormFactory {
 	public static FormBase create(int recordType) {
 		FormBase form;
 		switch (recordType) {
+		case FormCatalog.T2:
+			form = new MainForm();
+			break;
+		case FormCatalog.SCHEDULE_1:
+			form = new Schedule2Form();
+			break;
+		case FormCatalog.SCHEDULE_4:
+			form = new Schedule5Form();
+			break;
+		case FormCatalog.SCHEDULE_5:
+			form = new ExtraFieldForm();
+			break;
+		case FormCatalog.T2_KS:
+		case FormCatalog.T2_KS_PRIOR_YEAR:
+			form = new OverlayForm();
+			break;
+		case FormCatalog.SCHEDULE_9:
+			form = new Schedule17Form();
+			break;
+		case FormCatalog.SCHEDULE_6:
+			form = new RecordForm();
+			break;
+		case FormCatalog.SCHEDULE_23:
+			form = new TaxReturnData();
+			break;
+		case FormCatalog.SCHEDULE_31:
+			form = new Schedule35Form();
+			break;
+		case FormCatalog.AT1:
+			form = new AlbertaForm();
+			break;
+		case FormCatalog.T1135:
+			form = new VoidMarkForm();
+			break;
+		case FormCatalog.T106_SUMMARY:
+			form = new DuplicateMarkForm();
+			break;
+		case FormCatalog.T1134:
+			form = new AmendedMarkForm();
+			break;
 		case FormCatalog.SCHEDULE_3:
 			form = new TaxFormSchedule();
 			break;

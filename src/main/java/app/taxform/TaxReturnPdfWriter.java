@@ -203,6 +203,71 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     /**
+     * Prints a saved return: [options] returnFile templateDir layoutDir outputDir. Options:
+     * --form TYPE, --mode FORMTYPE, --cra DATAFILE, --at1 RETURNXML, --xml, --notes,
+     * --new-layout, --frames (the T2-KS frames) and --no-footer.
+     */
+    public static void main(String[] args) throws Exception {
+        TaxReturnPdfWriter writer = new TaxReturnPdfWriter();
+        int formType = 0;
+        int reportMode = 0;
+        int i = 0;
+
+        for (; (i < args.length) && args[i].startsWith("--"); i++) {
+            String option = args[i];
+            if (option.equals("--form")) {
+                formType = Integer.parseInt(args[++i]);
+            } else if (option.equals("--mode")) {
+                reportMode = Integer.parseInt(args[++i]);
+            } else if (option.equals("--cra")) {
+                writer.setDataFile(args[++i].getBytes(CHARSET_NAME));
+            } else if (option.equals("--at1")) {
+                writer.setReturnFile(args[++i].getBytes(CHARSET_NAME));
+            } else if (option.equals("--xml")) {
+                writer.printOptions.altOutput = true;
+            } else if (option.equals("--notes")) {
+                writer.printOptions.includeNotes = true;
+            } else if (option.equals("--new-layout")) {
+                writer.printOptions.newLayout = true;
+            } else if (option.equals("--frames")) {
+                writer.printOptions.showSchedule11 = true;
+                writer.printOptions.clientLetter = true;
+                writer.printOptions.receipt = true;
+            } else if (option.equals("--no-footer")) {
+                writer.clearFlagChar();
+            } else {
+                break;
+            }
+        }
+
+        if (args.length - i != 4) {
+            System.err.println("usage: TaxReturnPdfWriter [--form TYPE] [--mode FORMTYPE] [--cra DATAFILE]"
+                    + " [--at1 RETURNXML] [--xml] [--notes] [--new-layout] [--frames] [--no-footer]"
+                    + " returnFile templateDir layoutDir outputDir");
+            System.exit(2);
+        }
+
+        writer.setTemplateDir(args[i + 1]);
+        writer.setXmlDir(args[i + 2]);
+        writer.setOutputDir(args[i + 3]);
+
+        int result = writer.readFormYear(args[i]);
+        if ((result == 0) && (writer.findRecordForm(1) == null)) {
+            System.out.println("result " + result + ": the return has no T2 (record 1) to print");
+            System.exit(1);
+        }
+        if (result == 0) {
+            result = writer.writeOutputFile(formType, reportMode);
+        }
+
+        System.out.println("result " + result);
+        if (writer.findRecordForm(1) != null) {
+            System.out.println(writer.outputDir + File.separator + writer.buildOutputFileName(reportMode));
+        }
+        System.exit(result == 0 ? 0 : 1);
+    }
+
+    /**
      * Opens the file, parses it and closes both streams. Any failure to open or parse gives 1000;
      * a parse error reported by readFormStructure is passed through as returned.
      */

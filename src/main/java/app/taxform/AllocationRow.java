@@ -1,0 +1,37 @@
+package app.taxform;
+
+/**
+ * One row of the Schedule 23 continuation table. The fields are kept, not their values, so the
+ * row shows what they hold when it is written.
+ */
+class AllocationRow {
+	TextField corp;
+	TextField num;
+	FlagField code;
+	AmountField before;
+	AmountField percent;
+	AmountField after;
+
+	AllocationRow(TextField corp, TextField num, FlagField code, AmountField before, AmountField percent,
+			AmountField after) {
+		this.corp = corp;
+		this.num = num;
+		this.code = code;
+		this.before = before;
+		this.percent = percent;
+		this.after = after;
+	}
+
+	/**
+	 * Writes name, business number, association code (blank when unset) and the three amounts to
+	 * columns 0 to 5.
+	 */
+	void write(RecordWriter writer) {
+		writer.write(0, corp.getText());
+		writer.write(1, num.getText());
+		writer.write(2, code.isSet() ? code.getText() : "");
+		writer.write(3, before.getSignedAmount());
+		writer.write(4, percent.getSignedAmount());
+		writer.write(5, after.getSignedAmount());
+	}
+}
