@@ -11,8 +11,8 @@ import java.util.Vector;
  * of SEGMENT_SIZE bytes, each printed as one barcode.
  */
 public class BarcodeSet {
-	// the most bytes one PDF417 barcode of the return holds at error level 4
-	static final int SEGMENT_SIZE = 900;
+	// bytes that one PDF417 barcode of the return holds at error level 4, whatever they are
+	static final int SEGMENT_SIZE = 500;
 
 	// page 1 holds 5 segments, each middle page 8, the last page none
 	static final int FIRST_PAGE_SEGMENTS = 5;

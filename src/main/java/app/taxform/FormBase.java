@@ -87,7 +87,8 @@ public class FormBase {
 			if ((w != null) && (recordType == 2) && (FILTERED_FIELDS.indexOf(" " + field.getFieldName() + " ") >= 0)) {
 				field = w.filterField(recordType, this, field, layout);
 			}
-			if ((field == null) || ((field instanceof AmountField) && !((AmountField) field).hasValue())
+			if ((field == null) || (field.getText().length() == 0)
+					|| ((field instanceof AmountField) && !((AmountField) field).hasValue())
 					|| ((field instanceof FlagField) && !((FlagField) field).isSet())) {
 				continue;
 			}

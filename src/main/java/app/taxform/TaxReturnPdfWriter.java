@@ -53,7 +53,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     private DateValue scheduleFormA, scheduleFormB;
 
-    private ReportSink printOptions = new ReportSink();
+    ReportSink printOptions = new ReportSink();
 
     private BaseFont helveticaBoldFont;
 

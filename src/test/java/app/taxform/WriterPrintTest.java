@@ -1,0 +1,55 @@
+package app.taxform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class WriterPrintTest {
+	static final String SCHEDULE_8 = "record 12\nfld_F200_1=1\nfld_F212_1=4\nfld_F200_2=8\nfld_F212_2=20\nfld_rate_no_2=1\n";
+
+	@Test
+	public void printsEachFormOnItsTemplatePagesWithItsStamps() throws Exception {
+		PrintFixture fixture = new PrintFixture();
+		assertEquals(0, fixture.read(PrintFixture.MAIN + SCHEDULE_8 + "record 191\nfld_MarkType=1\n"
+				+ "record 193\nfld_MarkType=2\nfld_ReturnSent=2026-03-31\n"));
+		assertEquals(0, fixture.writer.writeOutputFile(0, 0));
+
+		assertEquals("Acme_Widgets_Ltd_20251231.pdf", fixture.output(0).getName());
+		String[] pages = fixture.pages(0);
+		// T2 1 page, Schedule 8 pages 1 to 3 of 4, T106 1, T1134 1
+		assertEquals(6, pages.length);
+		assertEquals(1, PrintFixture.pageOf(pages, "Acme Widgets Ltd"));
+		assertEquals(1, PrintFixture.pageOf(pages, "T2A5"));
+		assertEquals(3, PrintFixture.pageOf(pages, "4.0"));
+		// the rate of a class marked N/A is left blank
+		assertEquals(0, PrintFixture.pageOf(pages, "20.0"));
+		assertEquals(5, PrintFixture.pageOf(pages, "DUPLICATE -"));
+		assertEquals(5, PrintFixture.pageOf(pages, "DO NOT SEND BY MAIL"));
+		assertEquals(6, PrintFixture.pageOf(pages, "AMENDED on"));
+		assertEquals(6, PrintFixture.pageOf(pages, "2026/03/31"));
+	}
+
+	@Test
+	public void selectsFormsByFormTypeAndByReportMode() throws Exception {
+		PrintFixture fixture = new PrintFixture();
+		fixture.read(PrintFixture.MAIN + SCHEDULE_8);
+
+		assertEquals(0, fixture.writer.writeOutputFile(12, 0));
+		String[] pages = fixture.pages(0);
+		assertEquals(3, pages.length);
+		assertEquals(0, PrintFixture.pageOf(pages, "T2A5"));
+
+		assertEquals(0, fixture.writer.writeOutputFile(0, 12));
+		assertTrue(fixture.output(12).getName().endsWith("_20251231_12.pdf"));
+		assertEquals(3, fixture.pages(12).length);
+	}
+
+	@Test
+	public void anEmptyOutputFolderIsRefused() throws Exception {
+		PrintFixture fixture = new PrintFixture();
+		fixture.read(PrintFixture.MAIN);
+		fixture.writer.setOutputDir("");
+		assertEquals(10010, fixture.writer.writeOutputFile(0, 0));
+	}
+}
