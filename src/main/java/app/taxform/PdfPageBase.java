@@ -74,6 +74,21 @@ public class PdfPageBase {
 		cb.endText();
 	}
 
+	/**
+	 * Begins a page headed by the title, page 1, and a table under it whose first row takes the
+	 * case that this page base holds.
+	 */
+	protected RecordWriter startTable(String title, int[] columnEdges, Object[] headerLines, int maxMultLines)
+			throws DocumentException {
+		startPage(false);
+		drawHeading(1, 30, 10, title);
+		clearFlagChar();
+		RecordWriter rec = new RecordWriter(columnEdges, headerLines, hasAlternateMark, maxMultLines);
+		hasAlternateMark = rec.getNextCase();
+		clearFlagChar();
+		return rec;
+	}
+
 	protected void clearFlagChar() {
 		flagChar = "";
 	}

@@ -46,19 +46,12 @@ public class Schedule17Drawer extends PdfPageBase {
 			return;
 		}
 
-		startPage(false);
-		drawHeading(1, 30, 10, "Schedule 9 - Related and associated corporations (continued)");
-		clearFlagChar();
-
 		int xpos[] = { 30, 310, 400, 470, 575 };
 		String hdr1[] = { "Name of corporation", "Business number", "Relationship", "Number of shares" };
 		String hdr2[] = { "(100)", "(300)", "code (400)", "(500)" };
 		Object hdrs[] = { hdr1, hdr2 };
 
-		RecordWriter rec = new RecordWriter(xpos, hdrs, hasAlternateMark, 3);
-
-		hasAlternateMark = rec.getNextCase();
-		clearFlagChar();
+		RecordWriter rec = startTable("Schedule 9 - Related and associated corporations (continued)", xpos, hdrs, 3);
 
 		for (int i = 0; i < rowList.size(); i++) {
 			String n = String.valueOf(rowList.get(i));

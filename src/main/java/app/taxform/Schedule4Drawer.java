@@ -44,19 +44,12 @@ public class Schedule4Drawer extends PdfPageBase {
 			return;
 		}
 
-		startPage(false);
-		drawHeading(1, 30, 10, "Schedule 3 - Dividends received (continued)");
-		clearFlagChar();
-
 		int xpos[] = { 30, 165, 185, 260, 310, 376, 442, 508, 575 };
 		String hdr1[] = { "200 Payer corporation", "205", "210 Business no.", "220", "230", "240", "242", "250" };
 		String hdr2[] = { "", "", "", "", "260", "265", "275", "280" };
 		Object hdrs[] = { hdr1, hdr2 };
 
-		RecordWriter rec = new RecordWriter(xpos, hdrs, hasAlternateMark, 3);
-
-		hasAlternateMark = rec.getNextCase();
-		clearFlagChar();
+		RecordWriter rec = startTable("Schedule 3 - Dividends received (continued)", xpos, hdrs, 3);
 
 		for (int i = 0; i < rowList.size(); i++) {
 			String n = String.valueOf(rowList.get(i));

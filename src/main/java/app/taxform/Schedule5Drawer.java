@@ -44,19 +44,12 @@ public class Schedule5Drawer extends PdfPageBase {
 			return;
 		}
 
-		startPage(false);
-		drawHeading(1, 30, 10, "Schedule 4 - Limited partnership losses");
-		clearFlagChar();
-
 		int xpos[] = { 30, 460, 575 };
 		String hdr1[] = { "Partnership", "Loss" };
 		String hdr2[] = { "(600)", "(602)" };
 		Object hdrs[] = { hdr1, hdr2 };
 
-		RecordWriter rec = new RecordWriter(xpos, hdrs, hasAlternateMark, 3);
-
-		hasAlternateMark = rec.getNextCase();
-		clearFlagChar();
+		RecordWriter rec = startTable("Schedule 4 - Limited partnership losses", xpos, hdrs, 3);
 
 		for (int i = 0; i < rowList.size(); i++) {
 			String n = String.valueOf(rowList.get(i));
