@@ -149,7 +149,7 @@ public class AllocationSchedulePdf extends PdfPageBase
                       AmountField percentAmount,
                       AmountField afterAmount)
   {
-    // Both fields must be non-null here, because getValue is called on each without a check.
+    // Both fields must be non-null here, because getText is called on each without a check.
     if (FieldChecks.isEmpty(corp.getText()) && 
         FieldChecks.isEmpty(num.getText()))
       return;
