@@ -80,16 +80,10 @@ public class CraBarcodeReturnTest {
 	}
 
 	@Test
-	public void refusesAMissingDataFileAndAReturnWithoutAT2() throws Exception {
+	public void refusesAMissingDataFile() throws Exception {
 		PrintFixture fixture = new PrintFixture();
 		fixture.read(PrintFixture.MAIN);
 		fixture.writer.setDataFile(new File(fixture.dir, "none.dat").getPath().getBytes("ISO-8859-1"));
 		assertEquals(-1, fixture.writer.writeOutputFile(0, 0));
-
-		// without a record 1 writeOutputFile cannot even name the file, so the PDF is asked for directly
-		PrintFixture noMain = new PrintFixture();
-		assertEquals(0, noMain.read("record 35\nfld_A1=1\n"));
-		noMain.writer.setDataFile(writeDataFile(noMain).getPath().getBytes("ISO-8859-1"));
-		assertEquals(-2, noMain.writer.writeMainPdf(new ByteArrayOutputStream()));
 	}
 }

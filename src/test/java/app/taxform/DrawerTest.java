@@ -51,8 +51,8 @@ public class DrawerTest {
 		assertEquals(29, PrintFixture.pageOf(pages, "Amended for the press line credit"));
 		// T661 pages 30 and 31, then the 242 text on its own template
 		assertEquals(32, PrintFixture.pageOf(pages, "Noise below 2 dB was not known"));
-		// T1135 page 1 only: the alternate marks
-		assertEquals(33, PrintFixture.pageOf(pages, "DUPLICATE OF AMENDED"));
+		// T1135 page 1 only: the alternate marks in one line at its top
+		assertEquals(33, PrintFixture.pageOf(pages, "DUPLICATE OF AMENDED RETURN SENT on 2026/03/31 - DO NOT SEND BY MAIL"));
 		// Schedule 100 (FinNote) after the secondary form's page
 		assertEquals(35, PrintFixture.pageOf(pages, "Going-concern basis"));
 		assertEquals(35, pages.length);

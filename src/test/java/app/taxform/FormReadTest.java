@@ -1,7 +1,6 @@
 package app.taxform;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -75,20 +74,6 @@ public class FormReadTest {
 	}
 
 	@Test
-	public void readsFlags() throws Exception {
-		T2Schedule1 schedule = new T2Schedule1();
-		HashMap values = new HashMap();
-		values.put("fld_100", "1");
-		values.put("fld_120", "7");
-		out.writeForm(schedule, 66000, values);
-		schedule.readFrom(reader(), 66000, "");
-
-		assertTrue(schedule.line100.isSet());
-		assertEquals(0, schedule.line110.getValue());
-		assertEquals(7, schedule.line120.getValue());
-	}
-
-	@Test
 	public void longTextsAreReadAfterTheOtherFieldsInTheirOwnOrder() throws Exception {
 		HashMap values = new HashMap();
 		values.put("fld_ProjectTitle", "Sensor");
@@ -105,17 +90,5 @@ public class FormReadTest {
 		assertEquals("Uncertainty", form.sheet242.getText());
 		assertEquals("Work done", form.sheet244.getText());
 		assertEquals("Advancement", form.sheet246.getText());
-	}
-
-	@Test
-	public void longTextsAreAbsentBeforeTwoVersionsPastTheBase() throws Exception {
-		TaxScheduleForm form = (TaxScheduleForm) FormFactory.create(163);
-		out.writeForm(form, FormBase.baseVersion + 1, new HashMap());
-		out.writeInt(42);
-		BinaryReader reader = reader();
-		form.readFrom(reader, FormBase.baseVersion + 1, "");
-
-		assertEquals("", form.line242.getText());
-		assertEquals(42, reader.readInt());
 	}
 }

@@ -33,16 +33,43 @@ public class WriterPrintTest {
 	@Test
 	public void selectsFormsByFormTypeAndByReportMode() throws Exception {
 		PrintFixture fixture = new PrintFixture();
-		fixture.read(PrintFixture.MAIN + SCHEDULE_8);
+		fixture.read(PrintFixture.MAIN + SCHEDULE_8 + "record 191\nrecord 192\n");
 
 		assertEquals(0, fixture.writer.writeOutputFile(12, 0));
 		String[] pages = fixture.pages(0);
 		assertEquals(3, pages.length);
 		assertEquals(0, PrintFixture.pageOf(pages, "T2A5"));
 
+		// the T106 summary and its slip
+		assertEquals(0, fixture.writer.writeOutputFile(191, 0));
+		pages = fixture.pages(0);
+		assertEquals(2, pages.length);
+		assertEquals(0, PrintFixture.pageOf(pages, "T2A5"));
+
 		assertEquals(0, fixture.writer.writeOutputFile(0, 12));
 		assertTrue(fixture.output(12).getName().endsWith("_20251231_12.pdf"));
 		assertEquals(3, fixture.pages(12).length);
+	}
+
+	@Test
+	public void printsTheT2KsSummaryClientLetterAndReceiptWithTheFrames() throws Exception {
+		PrintFixture fixture = new PrintFixture();
+		fixture.read(PrintFixture.MAIN + "record 11\nfld_CorpName2=Acme Widgets Ltd\nrecord 214\n"
+				+ "secondary 2 0\nfld_FinNote=Going-concern basis\n");
+		fixture.writer.printOptions.showSchedule11 = true;
+		fixture.writer.printOptions.clientLetter = true;
+		fixture.writer.printOptions.receipt = true;
+		assertEquals(0, fixture.writer.writeOutputFile(0, 0));
+
+		String[] pages = fixture.pages(0);
+		// T2, the summary, the client letter with its box, the receipt, Schedule 100 and its FinNote
+		assertEquals(6, pages.length);
+		assertEquals(2, PrintFixture.pageOf(pages, "T2-KS Summary"));
+		assertEquals(2, PrintFixture.pageOf(pages, "    T2-KS-PriorYear: present"));
+		assertEquals(2, PrintFixture.pageOf(pages, "    Going-concern basis"));
+		assertTrue(pages[2].indexOf("(Acme Widgets Ltd)") >= 0);
+		assertTrue(pages[2].indexOf("26 252 514 144 re") >= 0);
+		assertTrue(pages[3].indexOf("(Acme Widgets Ltd)") >= 0);
 	}
 
 	@Test
