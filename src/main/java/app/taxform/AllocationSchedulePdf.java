@@ -1,6 +1,7 @@
 package app.taxform;
 
 import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfWriter;
@@ -37,11 +38,10 @@ public class AllocationSchedulePdf extends PdfPageBase
 
   /**
    * Writes the schedule page only when at least one row has a name or business number, so an empty
-   * schedule adds no page. Any exception thrown while drawing is swallowed. A failure part way
-   * through can therefore leave a page started and not ended, with no error reported to the
+   * schedule adds no page. An exception thrown while drawing ends the page and is handed on to the
    * caller.
    */
-  public void writeSchedule()
+  public void writeSchedule() throws DocumentException
   {
     AllocationRow row;
     // The list is raw and holds only AllocationRow objects, which the loop below relies on when it
@@ -131,8 +131,9 @@ public class AllocationSchedulePdf extends PdfPageBase
       clearFlagChar();
 
       endPage();
-    } catch(Exception exc) {
-      // a schedule that fails to render is skipped silently
+    } catch(RuntimeException exc) {
+      endPage();
+      throw exc;
     }
   }
 

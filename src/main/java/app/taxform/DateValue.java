@@ -25,11 +25,13 @@ public class DateValue extends BaseDateField implements DateSource {
 	public DateValue(String str) {
 		super(str, 2, BaseDateField.DEFAULT_RANGE_START, BaseDateField.DEFAULT_RANGE_END);
 		slashFormat.setLenient(false);
+		compactFormat.setLenient(false);
 	}
 
 	public DateValue(String str,int p1,int p2) {
 		super(str, 2, p1, p2);
 		slashFormat.setLenient(false);
+		compactFormat.setLenient(false);
 	}
 
 	public long getMonth() {
@@ -274,12 +276,8 @@ public class DateValue extends BaseDateField implements DateSource {
 			if (p1 == 0) {
 				return "";
 			}
-			// Unlike toNumericString, this overwrites the stored fields, so later getters see the
-			// fixed date.
-			day = 5;
-			month = 9;
-			year = 2010;
-			currentYear = getYear();
+			// As in toNumericString, a fixed date; the stored fields are left as they are.
+			return (p2 == 1) ? "2010/09/05" : "20100905";
 		}
 		String separator = "";
 		if (p2 == 1) {

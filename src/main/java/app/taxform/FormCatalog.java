@@ -472,10 +472,8 @@ public class FormCatalog {
         forms[AT1_SCHEDULE_14] = new FormEntry(AT1_SCHEDULE_14, "Schedule ", "noprint.pdf", "ab_s14.xml");
         forms[AT1_SCHEDULE_15] = new FormEntry(AT1_SCHEDULE_15, "AT1 Schedule 15", "tra-form-corporate-tax-return-at15-new.pdf", "ab_s15.xml");
         forms[AT1_SCHEDULE_16] = new FormEntry(AT1_SCHEDULE_16, "AT1 Schedule 16", "tra-form-corporate-tax-return-at238.pdf", "ab_s16.xml");
-        // The XML names for AT1 Schedules 17 and 18 appear here exactly as written, without the
-        // ".xml" form used by the other entries.
-        forms[AT1_SCHEDULE_17] = new FormEntry(AT1_SCHEDULE_17, "AT1 Schedule 17", "tra-form-corporate-tax-return-at170.pdf", "ab_s17xml");
-        forms[AT1_SCHEDULE_18] = new FormEntry(AT1_SCHEDULE_18, "AT1 Schedule 18", "tra-form-corporate-tax-return-at18-00.pdf", "ab_s18xml");
+        forms[AT1_SCHEDULE_17] = new FormEntry(AT1_SCHEDULE_17, "AT1 Schedule 17", "tra-form-corporate-tax-return-at170.pdf", "ab_s17.xml");
+        forms[AT1_SCHEDULE_18] = new FormEntry(AT1_SCHEDULE_18, "AT1 Schedule 18", "tra-form-corporate-tax-return-at18-00.pdf", "ab_s18.xml");
         forms[AT1_SCHEDULE_19] = new FormEntry(AT1_SCHEDULE_19, "Schedule ", "t2sch381.pdf", "ab_s19.xml");
         forms[AT1_SCHEDULE_20] = new FormEntry(AT1_SCHEDULE_20, "AT1 Schedule 20", "tra-form-corporate-tax-return-at20.pdf", "ab_s20.xml");
         forms[AT1_SCHEDULE_21] = new FormEntry(AT1_SCHEDULE_21, "AT1 Schedule 21", "at1739801.pdf", "ab_s21.xml");
@@ -549,9 +547,7 @@ public class FormCatalog {
         forms[SCHEDULE_63] = new FormEntry(SCHEDULE_63, "Schedule 63", "t2sch63-25e.pdf", "s63.xml");
         forms[SCHEDULE_65] = new FormEntry(SCHEDULE_65, "Schedule 65", "t2sch65-23e.pdf", "s65.xml");
         forms[SCHEDULE_351] = new FormEntry(SCHEDULE_351, "Schedule 351", "t2sch351-21e.pdf", "s351.xml");
-        // SCHEDULE_352 carries the display name "Schedule 351", the same as SCHEDULE_351, while
-        // its file names are its own.
-        forms[SCHEDULE_352] = new FormEntry(SCHEDULE_352, "Schedule 351", "t2sch352-22e.pdf", "s352.xml");
+        forms[SCHEDULE_352] = new FormEntry(SCHEDULE_352, "Schedule 352", "t2sch352-22e.pdf", "s352.xml");
         forms[SCHEDULE_353] = new FormEntry(SCHEDULE_353, "Schedule 353", "t2sch353-22e.pdf", "s353.xml");
         forms[SCHEDULE_67] = new FormEntry(SCHEDULE_67, "Schedule 67", "t2sch67-22e.pdf", "s67.xml");
         forms[SCHEDULE_68] = new FormEntry(SCHEDULE_68, "Schedule 68", "t2sch68-22e.pdf", "s68.xml");

@@ -360,8 +360,9 @@ class IncomeStatementReport extends ReportSectionBase {
 			// The last row height is subtracted from the final width. The result is not returned
 			// or stored anywhere.
 			width -= rowHeight;
-		} catch (Exception ex) {
-			// rendering errors are ignored
+		} catch (RuntimeException ex) {
+			// the caller learns of a report that stopped part way
+			throw ex;
 		}
 
 	}

@@ -355,10 +355,14 @@ public class TaxReturnPdfWriter extends ReportBase {
         // the total number of barcode forms
         FlagField m_BarCodeCnt = new FlagField("total", 65536, 268435455);
 
-        // Only the record lists are reset; notesForms, secondaryTypes, secondaryForms, barcodeData
-        // and fixedFormCount keep growing if the same instance reads a second file.
+        // Every list is reset, so a second file read by the same instance starts afresh.
         recordTypes.clear();
         recordForms.clear();
+        notesForms.clear();
+        secondaryTypes.clear();
+        secondaryForms.clear();
+        barcodeData.clear();
+        fixedFormCount = 0;
 
         try {
             m_FileVersion.read(reader);
@@ -671,8 +675,8 @@ public class TaxReturnPdfWriter extends ReportBase {
      * mode gives "Acme_Ltd_123_CRA.pdf".
      */
     public String buildOutputFileName(int reportMode) {
-        String taxPayer = null;
-        String businessNo = null;
+        String taxPayer = "";
+        String businessNo = "";
 
         MainForm main1nc = null;
 
@@ -698,8 +702,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         }
 
-        // With no type 1 record taxPayer stays null and this throws, so callers need the main form
-        // to be loaded first.
+        // With no type 1 record both names stay empty and the name is "unnamed".
         StringBuffer name = new StringBuffer(taxPayer.toString());
         if (name.length() == 0) {
             name = new StringBuffer(businessNo.toString());
@@ -785,8 +788,6 @@ public class TaxReturnPdfWriter extends ReportBase {
                             errorCode = writeAllForms(formType, reportMode, fos);
                         }
 
-                        // The stream is closed only on success; when a writer throws, the file is
-                        // left open.
                         fos.close();
                     } catch (IOException ie) {
                         ie.printStackTrace();
@@ -794,6 +795,14 @@ public class TaxReturnPdfWriter extends ReportBase {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         errorCode = 10004;
+                    } finally {
+                        // a writer that throws leaves the file open until here
+                        try {
+                            if (fos != null) {
+                                fos.close();
+                            }
+                        } catch (IOException ie) {
+                        }
                     }
                 }
             }
@@ -1003,8 +1012,9 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     /**
      * Draws the barcode return: the first page, middle pages 2 to pageCount - 1, then a last page
-     * with no barcodes. Returns -1 when the barcode data did not load, -2 with no main form, and
-     * 10005, 10007 or 10006 when opening the document or the font fails.
+     * with no barcodes. Returns -1 when the barcode data did not load, -2 with no main form,
+     * 10005, 10007 or 10006 when opening the document or the font fails, and 10004 when drawing a
+     * page fails.
      */
     protected int writeMainPdf(OutputStream output) {
         int errorCode = 0;
@@ -1088,6 +1098,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
             pdfDoc.close();
         } catch (Exception ex) {
+            errorCode = 10004;
             pdfDoc.close();
         }
 
@@ -1097,7 +1108,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     /**
      * Draws AT1 and RSI from record form 140 and the Schedule children of Return in the return
      * file. Returns -2 with no form 140, -10 when the file cannot be parsed, -11 when no schedules
-     * exist, and 10005, 10007 or 10006 for document or font failures.
+     * exist, 10005, 10007 or 10006 for document or font failures, and 10004 when drawing fails.
      */
     protected int writeAlbertaPdf(OutputStream output) {
         int errorCode = 0;
@@ -1170,6 +1181,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             albertaDrawer.render();
         } catch (Exception ex) {
             ex.printStackTrace();
+            errorCode = 10004;
         } finally {
             pdfDoc.close();
         }
@@ -1289,8 +1301,8 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     /**
      * Draws every record form, then the notes forms, then the secondary forms, into one letter
-     * size PDF. Returns 10005, 10007 or 10006 for document or font failures and otherwise 0, since
-     * errors while drawing single forms are swallowed.
+     * size PDF. Returns 10005, 10007 or 10006 for document or font failures, 10004 when a form
+     * fails to draw (the other forms are still drawn), and otherwise 0.
      */
     protected int writeAllForms(int formType, int reportMode,
                                 OutputStream output) {
@@ -1368,8 +1380,6 @@ public class TaxReturnPdfWriter extends ReportBase {
         FlagField dc;
 
         printOptions.setField("name", fullName.toString());
-        // This forces verbose output on for the rest of the run, whatever setVerbose set before.
-        printOptions.verbose = true;
 
         PdfContentByte mainTemplate = pdfWriter.getDirectContent();
 
@@ -1490,6 +1500,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawFormOverlay(pdfDoc, pdfWriter, mainTemplate, recordType,
                         subForm, pageFont, printOptions, false);
             } catch (Exception ex) {
+                errorCode = 10004;
                 if (printOptions.verbose) {
                     System.out.println(templatePath);
                     ex.printStackTrace();
@@ -1533,7 +1544,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             suppressFormName, printOptions, true);
                 }
             } catch (Exception ex) {
-
+                errorCode = 10004;
             }
         }
 
@@ -1645,7 +1656,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawFormExtras(pdfDoc, pdfWriter, mainTemplate, recordType,
                         subForm, pageFont, totalPageCount + 1, printOptions);
             } catch (Exception ex) {
-
+                errorCode = 10004;
             }
         }
 

@@ -80,6 +80,16 @@ public class CraBarcodeReturnTest {
 	}
 
 	@Test
+	public void reportsAPageThatFailsToDraw() throws Exception {
+		PrintFixture fixture = new PrintFixture();
+		fixture.read(PrintFixture.MAIN);
+		fixture.writer.setDataFile(writeDataFile(fixture).getPath().getBytes("ISO-8859-1"));
+		// the template of the last page is missing
+		fixture.keepTemplates(new String[] { "T2BarcodeReturnP0.pdf", "T2BarcodeReturnP2.pdf" });
+		assertEquals(10004, fixture.writer.writeOutputFile(0, 0));
+	}
+
+	@Test
 	public void refusesAMissingDataFile() throws Exception {
 		PrintFixture fixture = new PrintFixture();
 		fixture.read(PrintFixture.MAIN);

@@ -74,6 +74,15 @@ public class FormReadTest {
 	}
 
 	@Test
+	public void aCompactDateOutOfRangeIsRefused() throws Exception {
+		DateValue date = new DateValue("fld_Date");
+		date.parseAndSet("20251231", "");
+		assertEquals("2025/12/31", date.getText());
+		date.parseAndSet("20251340", "");
+		assertEquals("", date.getText());
+	}
+
+	@Test
 	public void longTextsAreReadAfterTheOtherFieldsInTheirOwnOrder() throws Exception {
 		HashMap values = new HashMap();
 		values.put("fld_ProjectTitle", "Sensor");

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.file.Files;
 
 import com.lowagie.text.pdf.PdfReader;
 
@@ -34,6 +35,18 @@ class PrintFixture {
 		new SavedReturnWriter(out).writeReturn(new BufferedReader(new StringReader(description)));
 		out.close();
 		return writer.readFormYear(saved.getPath());
+	}
+
+	/**
+	 * Prints from a template folder of its own that holds only the named stub templates.
+	 */
+	void keepTemplates(String[] names) throws IOException {
+		File templates = new File(dir, "templates");
+		templates.mkdir();
+		for (int i = 0; i < names.length; i++) {
+			Files.copy(new File("stubs/templates", names[i]).toPath(), new File(templates, names[i]).toPath());
+		}
+		writer.setTemplateDir(templates.getPath());
 	}
 
 	File output(int reportMode) {

@@ -33,7 +33,7 @@ public class WriterPrintTest {
 	@Test
 	public void selectsFormsByFormTypeAndByReportMode() throws Exception {
 		PrintFixture fixture = new PrintFixture();
-		fixture.read(PrintFixture.MAIN + SCHEDULE_8 + "record 191\nrecord 192\n");
+		fixture.read(PrintFixture.MAIN + SCHEDULE_8 + "record 191\nrecord 192\nrecord 157\n");
 
 		assertEquals(0, fixture.writer.writeOutputFile(12, 0));
 		String[] pages = fixture.pages(0);
@@ -45,6 +45,10 @@ public class WriterPrintTest {
 		pages = fixture.pages(0);
 		assertEquals(2, pages.length);
 		assertEquals(0, PrintFixture.pageOf(pages, "T2A5"));
+
+		// AT1 Schedule 17 on its template, through its layout ab_s17.xml
+		assertEquals(0, fixture.writer.writeOutputFile(157, 0));
+		assertEquals(1, fixture.pages(0).length);
 
 		assertEquals(0, fixture.writer.writeOutputFile(0, 12));
 		assertTrue(fixture.output(12).getName().endsWith("_20251231_12.pdf"));
@@ -73,10 +77,29 @@ public class WriterPrintTest {
 	}
 
 	@Test
-	public void anEmptyOutputFolderIsRefused() throws Exception {
+	public void refusesAnEmptyOutputFolderAndAReturnWithoutItsT2() throws Exception {
 		PrintFixture fixture = new PrintFixture();
 		fixture.read(PrintFixture.MAIN);
 		fixture.writer.setOutputDir("");
 		assertEquals(10010, fixture.writer.writeOutputFile(0, 0));
+
+		PrintFixture noT2 = new PrintFixture();
+		assertEquals(0, noT2.read(SCHEDULE_8));
+		assertEquals(10004, noT2.writer.writeOutputFile(0, 0));
+	}
+
+	@Test
+	public void reportsAFormThatFailsToDrawAndPrintsTheOthers() throws Exception {
+		// a record form, a notes form and a secondary form, each without its template
+		String[] forms = { SCHEDULE_8, "notes 3\nfld_Notes=Year end changed\n",
+				"secondary 2 0\nfld_FinNote=Going-concern basis\n" };
+		for (int i = 0; i < forms.length; i++) {
+			PrintFixture fixture = new PrintFixture();
+			fixture.read(PrintFixture.MAIN + forms[i]);
+			fixture.writer.printOptions.includeNotes = true;
+			fixture.keepTemplates(new String[] { "t2-25e.pdf" });
+			assertEquals(forms[i], 10004, fixture.writer.writeOutputFile(0, 0));
+			assertEquals(1, PrintFixture.pageOf(fixture.pages(0), "T2A5"));
+		}
 	}
 }
