@@ -28,7 +28,7 @@ public class FormBase {
 
 	/**
 	 * Reads every registered field whose window holds the version, then the form's own trailing
-	 * texts. A long text is left to writeFields, which reads it after the others.
+	 * texts. A long text is left to readLongTexts, which reads it after the others.
 	 */
 	public void readFrom(BinaryReader reader, int version, String pathBase) throws IOException {
 		for (int i = 0; i < fields.size(); i++) {
@@ -37,10 +37,10 @@ public class FormBase {
 				field.readField(reader, version);
 			}
 		}
-		writeFields(reader, version);
+		readLongTexts(reader, version);
 	}
 
-	protected void writeFields(BinaryReader reader, int version) throws IOException {
+	protected void readLongTexts(BinaryReader reader, int version) throws IOException {
 	}
 
 	public Vector getFields() {

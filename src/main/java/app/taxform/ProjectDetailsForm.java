@@ -55,7 +55,7 @@ public class ProjectDetailsForm extends FormBase {
 	/**
 	 * The three sheet fields take far larger sizes (4096, 4096 and 8192) than the other text
 	 * fields, and they share a third argument that differs from their neighbours. They are also
-	 * the only fields writeFields reads.
+	 * the only fields readLongTexts reads.
 	 */
 	TextField sheet246 = new TextField("fld_246", 4096, 0x10170, 0xfffffff);
 	TextField sheet242 = new TextField("fld_242", 4096, 0x10170, 0xfffffff);
@@ -264,7 +264,7 @@ public class ProjectDetailsForm extends FormBase {
 	 * reordering these calls hands each field another field's value. Every other field is left as
 	 * it was.
 	 */
-	protected void writeFields(BinaryReader reader, int version) throws IOException {
+	protected void readLongTexts(BinaryReader reader, int version) throws IOException {
 		// The sheets are read only when the stream version is at least two above baseVersion. For
 		// example, with baseVersion 5, versions 7 and up read the sheets, while 6 and below skip
 		// them entirely.

@@ -4,8 +4,7 @@ import java.io.IOException;
 import java.util.Vector;
 
 /**
- * The rows stored after the fields of a Schedule 6 record. Despite its name it reads them: write
- * takes them from the saved return for the form given here.
+ * The rows stored after the fields of a Schedule 6 record, read from the saved return.
  */
 public class RecordFormWriter {
 	private Vector rows = new Vector();
@@ -17,7 +16,7 @@ public class RecordFormWriter {
 	 * Reads a row count, then per row a cell count and that many texts. Every version stores them
 	 * the same way.
 	 */
-	public void write(BinaryReader reader, int version) throws IOException {
+	public void read(BinaryReader reader, int version) throws IOException {
 		int rowCount = reader.readInt();
 		for (int i = 0; i < rowCount; i++) {
 			String[] cells = new String[reader.readInt()];

@@ -10,7 +10,7 @@ import com.lowagie.text.pdf.PdfContentByte;
  * Writes a table row by row: its header lines in bold, then the rows, every row of the alternate
  * case on a light grey band. A table that reaches the bottom margin carries on at the top of a new
  * page, under its header lines drawn again. The canvas and fonts are the same for every table of a
- * document and are set once by writeFields.
+ * document and are set once by setCanvas.
  */
 public class RecordWriter {
 	static final float FONT_SIZE = 8f;
@@ -41,7 +41,7 @@ public class RecordWriter {
 	 * Keeps the canvas and fonts that every table of the document draws with. The print options
 	 * are not needed by the tables.
 	 */
-	public static void writeFields(PdfContentByte content, BaseFont base, BaseFont boldFont, ReportSink sink) {
+	public static void setCanvas(PdfContentByte content, BaseFont base, BaseFont boldFont, ReportSink sink) {
 		cb = content;
 		font = base;
 		bold = boldFont;

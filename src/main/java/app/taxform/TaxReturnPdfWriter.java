@@ -312,9 +312,9 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         // Only record type 18 has trailing writer data in the stream; for other types nothing
         // extra is read.
-        if (formType == 18) {
+        if (formType == FormCatalog.SCHEDULE_6) {
             writer = new RecordFormWriter((RecordForm) formObj);
-            ((RecordFormWriter) writer).write(reader, version);
+            writer.read(reader, version);
         }
 
         if (writer != null) {
@@ -1383,7 +1383,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         PdfContentByte mainTemplate = pdfWriter.getDirectContent();
 
-        RecordWriter.writeFields(mainTemplate, pageFont, helveticaBoldFont,
+        RecordWriter.setCanvas(mainTemplate, pageFont, helveticaBoldFont,
                 printOptions);
 
         PdfReader sourceFile = null;

@@ -108,7 +108,7 @@ public class TaxScheduleForm extends FormBase {
         this.fields.add(this.unusedLine236);
         this.fields.add(this.unusedLine237);
         this.fields.add(this.unusedLine238);
-        // 246 is registered ahead of 242 and 244 here. `writeFields` writes them in the order
+        // 246 is registered ahead of 242 and 244 here. `readLongTexts` reads them in the order
         // 242, 244, 246. The two orders are independent, so changing one does not change the
         // other.
         this.fields.add(line246);
@@ -417,7 +417,7 @@ public class TaxScheduleForm extends FormBase {
         this.fields.add(line636);
         this.fields.add(line638);
         // `currentVersion` is a flag field keyed `fld_CurVer`. It is a registered field like any
-        // other and is unrelated to the `version` argument of `writeFields`.
+        // other and is unrelated to the `version` argument of `readLongTexts`.
         this.fields.add(this.currentVersion);
         this.fields.add(sectionA);
         this.fields.add(part2);
@@ -504,12 +504,12 @@ public class TaxScheduleForm extends FormBase {
     }
 
     // the long text fields 242, 244 and 246 only exist from two versions past the base version
-    protected void writeFields(BinaryReader binaryReader, int version) throws IOException {
+    protected void readLongTexts(BinaryReader binaryReader, int version) throws IOException {
         // With the threshold at base + 2, a version equal to base or base + 1 skips all three
-        // fields. Base + 2 and later writes them.
+        // fields. Base + 2 and later reads them.
         if (version >= FormBase.baseVersion + 2) {
-            // The write order is 242, 244, 246. It differs from the order of registration in
-            // `fields`, so keep it unchanged unless the reading side changes too.
+            // The read order is 242, 244, 246, the order of the saved stream. It differs from the
+            // order of registration in `fields`.
             this.line242.readField(binaryReader, version);
             this.line244.readField(binaryReader, version);
             this.line246.readField(binaryReader, version);
@@ -621,8 +621,8 @@ public class TaxScheduleForm extends FormBase {
     FlagField unusedLine238 = new FlagField("fld_238_notused", 65536, 268435455);
     /**
      * These three are the largest text fields in the class. 242 and 246 allow 4096 characters and
-     * 244 allows 8192. They also carry their own third argument and are the fields written by
-     * `writeFields`.
+     * 244 allows 8192. They also carry their own third argument and are the fields read by
+     * `readLongTexts`.
      */
     TextField line246 = new TextField("fld_246", 4096, 65904, 268435455);
     TextField line242 = new TextField("fld_242", 4096, 65904, 268435455);
