@@ -5,29 +5,25 @@ package app.taxform;
  * program that saved the return and the amended, void and FC marks.
  */
 public class MainForm extends FormBase {
-	/**
-	 * The header keys of the other forms, under the names the writer uses: altName holds the
-	 * business number, altNumber the tax year start and number the tax year end.
-	 */
-	TextField name = new TextField("fld_CorpName2", 256, 65863, 268435455);
-	TextField altName = new TextField("fld_BusiNumber", 20, 65841, 268435455);
-	DateValue altNumber = new DateValue("fld_TaxYearStart", 65924, 268435455);
-	DateValue number = new DateValue("fld_TaxYearEnd", 65841, 268435455);
+	TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
+	TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
+	DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455);
+	DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 65841, 268435455);
 
 	TextField version = new TextField("fld_Version", 20, 65536, 268435455);
-	TextField versionText = new TextField("fld_VersionCode", 20, 65536, 268435455);
+	TextField versionCode = new TextField("fld_VersionCode", 20, 65536, 268435455);
 	FlagField amendedFlag = new FlagField("fld_Amended", 65536, 268435455);
 	FlagField voidFlag = new FlagField("fld_Void", 65536, 268435455);
 	FlagField fcFlag = new FlagField("fld_FC", 65536, 268435455);
 	TextField amendedText = new TextField("fld_AmendedText", 512, 65536, 268435455);
 
 	public MainForm() {
-		fields.add(name);
-		fields.add(altName);
-		fields.add(altNumber);
-		fields.add(number);
+		fields.add(corpName2);
+		fields.add(busiNumber);
+		fields.add(taxYearStart);
+		fields.add(taxYearEnd);
 		fields.add(version);
-		fields.add(versionText);
+		fields.add(versionCode);
 		fields.add(amendedFlag);
 		fields.add(voidFlag);
 		fields.add(fcFlag);

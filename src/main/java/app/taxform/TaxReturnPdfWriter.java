@@ -51,7 +51,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     private String pendingBarcode, pendingText;
 
-    private DateValue scheduleFormA, scheduleFormB;
+    private DateValue taxYearStart, taxYearEnd;
 
     ReportSink printOptions = new ReportSink();
 
@@ -405,7 +405,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
                 recordTypes.add(rectype);
                 recordForms.add(subFormObj);
-                captureSchedule(subFormObj, type);
+                captureTaxYear(subFormObj, type);
 
                 if (printOptions.verbose) {
                     System.out.println("just read formtype="
@@ -619,13 +619,13 @@ public class TaxReturnPdfWriter extends ReportBase {
         return (errorCode);
     }
 
-    // keeps the number fields of the main form
-    void captureSchedule(FormBase formObj, int type) {
+    // keeps the tax year dates of the main form
+    void captureTaxYear(FormBase formObj, int type) {
         if (type == 1) {
             MainForm mainFormObj = (MainForm) formObj;
 
-            scheduleFormB = mainFormObj.number;
-            scheduleFormA = mainFormObj.altNumber;
+            taxYearEnd = mainFormObj.taxYearEnd;
+            taxYearStart = mainFormObj.taxYearStart;
         }
     }
 
@@ -678,7 +678,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         String taxPayer = "";
         String businessNo = "";
 
-        MainForm main1nc = null;
+        MainForm mainForm = null;
 
         StringBuffer finalFile = new StringBuffer();
 
@@ -691,12 +691,12 @@ public class TaxReturnPdfWriter extends ReportBase {
             FlagField dc = null;
             dc = (FlagField) recordTypes.elementAt(i);
             if (dc.getValue() == 1) {
-                main1nc = (MainForm) recordForms.elementAt(i);
+                mainForm = (MainForm) recordForms.elementAt(i);
 
-                taxPayer = main1nc.name.getText();
-                businessNo = main1nc.altName.getText();
+                taxPayer = mainForm.corpName2.getText();
+                businessNo = mainForm.busiNumber.getText();
 
-                prefixPart = main1nc.number.toDelimitedString(0, 0);
+                prefixPart = mainForm.taxYearEnd.toDelimitedString(0, 0);
 
                 break;
             }
@@ -755,14 +755,14 @@ public class TaxReturnPdfWriter extends ReportBase {
         String filename = buildOutputFileName(reportMode);
 
         if ((filename != null) && (filename.length() != 0)) {
-            MainForm main1nc = (MainForm) findRecordForm(1);
+            MainForm mainForm = (MainForm) findRecordForm(1);
 
-            if (main1nc == null) {
+            if (mainForm == null) {
                 errorCode = 10004;
             } else {
                 // sets the version number and the version code
-                versionNumber = ((MainForm) main1nc).version.getText();
-                versionCode = ((MainForm) main1nc).versionText.getText();
+                versionNumber = mainForm.version.getText();
+                versionCode = mainForm.versionCode.getText();
 
                 FileOutputStream fos = null;
 
@@ -1026,8 +1026,8 @@ public class TaxReturnPdfWriter extends ReportBase {
             return (errorCode);
         }
 
-        MainForm main1nc = (MainForm) findRecordForm(1);
-        if (main1nc == null) {
+        MainForm mainForm = (MainForm) findRecordForm(1);
+        if (mainForm == null) {
             errorCode = -2;
             return (errorCode);
         }
@@ -1073,7 +1073,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             // draws page one of barcode structure
             int drawnPage;
             BarcodeRenderer pageDrawer = new BarcodeRenderer();
-            pageDrawer.setMainForm(main1nc);
+            pageDrawer.setMainForm(mainForm);
             pageDrawer.setFormCodes(buildFormCodes());
 
             // Every segment shares this macro file id, so it must be set before any segment is

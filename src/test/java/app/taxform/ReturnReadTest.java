@@ -19,8 +19,8 @@ public class ReturnReadTest {
 		TaxReturnPdfWriter writer = fixture.writer;
 
 		MainForm main = (MainForm) writer.findRecordForm(1);
-		assertEquals("Acme Widgets Ltd", main.name.getText());
-		assertEquals("20251231", main.number.toDelimitedString(0, 0));
+		assertEquals("Acme Widgets Ltd", main.corpName2.getText());
+		assertEquals("20251231", main.taxYearEnd.toDelimitedString(0, 0));
 		RecordForm schedule6 = (RecordForm) writer.findRecordForm(18);
 		assertEquals(2, schedule6.writer.getRows().size());
 		assertEquals("Lot 4", ((String[]) schedule6.writer.getRows().get(1))[1]);
