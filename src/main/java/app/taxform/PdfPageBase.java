@@ -47,8 +47,8 @@ public class PdfPageBase {
 		if (withFooter) {
 			cb.beginText();
 			cb.setFontAndSize(font, 7f);
-			cb.showTextAligned(PdfContentByte.ALIGN_LEFT, sink.getField("logo"), 30f, 18f, 0);
-			cb.showTextAligned(PdfContentByte.ALIGN_RIGHT, sink.getField("version"), PAGE_WIDTH - 30f, 18f, 0);
+			cb.showTextAligned(PdfContentByte.ALIGN_LEFT, sink.getText("logo"), 30f, 18f, 0);
+			cb.showTextAligned(PdfContentByte.ALIGN_RIGHT, sink.getText("version"), PAGE_WIDTH - 30f, 18f, 0);
 			cb.endText();
 		}
 	}

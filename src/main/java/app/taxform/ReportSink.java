@@ -11,7 +11,7 @@ public class ReportSink {
 	boolean flagJ = true;
 	boolean hasFooter = true;
 	boolean flagCase = true;
-	boolean showSchedule11 = false;
+	boolean showSummaryPage = false;
 	boolean includeNotes = false;
 	boolean newLayout = false;
 	boolean altOutput = false;
@@ -29,11 +29,11 @@ public class ReportSink {
 		this.limit = limit;
 	}
 
-	public void readAll() {
+	public void setCra() {
 		cra = true;
 	}
 
-	public void readReturnData() {
+	public void setAt1Rsi() {
 		at1Rsi = true;
 	}
 
@@ -53,19 +53,19 @@ public class ReportSink {
 		return newLayout;
 	}
 
-	public boolean hasAlbertaFrame() {
+	public boolean hasClientLetter() {
 		return clientLetter;
 	}
 
-	public boolean hasFinNote() {
+	public boolean hasReceipt() {
 		return receipt;
 	}
 
-	public void setField(String key, String value) {
+	public void setText(String key, String value) {
 		texts.put(key, value);
 	}
 
-	public String getField(String key) {
+	public String getText(String key) {
 		String value = (String) texts.get(key);
 		return (value == null) ? "" : value;
 	}

@@ -169,13 +169,13 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     private void loadData(boolean doReading) {
         if (doReading) {
-            printOptions.readAll();
+            printOptions.setCra();
         }
     }
 
     private void loadReturn(boolean doReading) {
         if (doReading) {
-            printOptions.readReturnData();
+            printOptions.setAt1Rsi();
         }
     }
 
@@ -230,7 +230,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             } else if (option.equals("--new-layout")) {
                 writer.printOptions.newLayout = true;
             } else if (option.equals("--frames")) {
-                writer.printOptions.showSchedule11 = true;
+                writer.printOptions.showSummaryPage = true;
                 writer.printOptions.clientLetter = true;
                 writer.printOptions.receipt = true;
             } else if (option.equals("--no-footer")) {
@@ -1365,10 +1365,10 @@ public class TaxReturnPdfWriter extends ReportBase {
         GifiFieldLoader.load(gifiFieldFile);
 
         String info = "Sample Tax Software Inc. - https://www.taxsoftware.example";
-        printOptions.setField("logo", info);
+        printOptions.setText("logo", info);
 
         info = versionNumber + " " + versionCode;
-        printOptions.setField("version", info);
+        printOptions.setText("version", info);
 
         StringBuffer fullName = new StringBuffer();
 
@@ -1379,7 +1379,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         FormBase subForm;
         FlagField dc;
 
-        printOptions.setField("name", fullName.toString());
+        printOptions.setText("name", fullName.toString());
 
         PdfContentByte mainTemplate = pdfWriter.getDirectContent();
 
@@ -1425,7 +1425,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     continue;
                 }
 
-                if ((recordType == 11) && printOptions.showSchedule11) {
+                if ((recordType == 11) && printOptions.showSummaryPage) {
                     drawAlbertaFrame(pdfDoc, pdfWriter, mainTemplate,
                             pageFont);
                 }
@@ -2355,12 +2355,12 @@ public class TaxReturnPdfWriter extends ReportBase {
         if (drawRecord) {
             if (recordType == 11) {
                 if (!option.isAt1Rsi() && !option.isCra()) {
-                    if (option.hasAlbertaFrame()) {
+                    if (option.hasClientLetter()) {
                         drawClientLetterFrame(pdfDoc, pdfWriter, cb,
                                 (OverlayForm) formInstance, pageFont, option);
                     }
 
-                    if (option.hasFinNote()) {
+                    if (option.hasReceipt()) {
                         drawReceiptFrame(pdfDoc, pdfWriter, cb,
                                 (OverlayForm) formInstance, pageFont, option);
                     }

@@ -60,7 +60,7 @@ public class WriterPrintTest {
 		PrintFixture fixture = new PrintFixture();
 		fixture.read(PrintFixture.MAIN + "record 11\nfld_CorpName2=Acme Widgets Ltd\nrecord 214\n"
 				+ "secondary 2 0\nfld_FinNote=Going-concern basis\n");
-		fixture.writer.printOptions.showSchedule11 = true;
+		fixture.writer.printOptions.showSummaryPage = true;
 		fixture.writer.printOptions.clientLetter = true;
 		fixture.writer.printOptions.receipt = true;
 		assertEquals(0, fixture.writer.writeOutputFile(0, 0));
