@@ -102,13 +102,13 @@ public class AllocationSchedulePdf extends PdfPageBase
         Object hdrs[] = { hdr1, hdr2 };
 
         maxMultLines = 12;
-        // The alternate-mark state from the page base is handed in so the table continues the
+        // The alternate-row state from the page base is handed in so the table continues the
         // shading or marking sequence already in use.
-        RecordWriter rec = new RecordWriter(xpos, hdrs, hasAlternateMark, maxMultLines);
+        RecordWriter rec = new RecordWriter(xpos, hdrs, alternateRow, maxMultLines);
 
         // The table reports which case the next row should use, and the base-class flag is updated
         // to match before any row is drawn.
-        hasAlternateMark = rec.getNextCase();
+        alternateRow = rec.getNextCase();
         // The flag character is cleared before every row so that a mark set for one row cannot
         // carry into the next.
         clearFlagChar();
@@ -116,12 +116,12 @@ public class AllocationSchedulePdf extends PdfPageBase
         for (int i = 0; i < nRows; i++) {
           // Each row is drawn in the case left by the previous advance, so rows alternate in the
           // sequence RecordWriter chooses.
-          rec.setCase(hasAlternateMark);
+          rec.setCase(alternateRow);
           row = (AllocationRow) rowList.get(i);
           row.write(rec);
           // Advance returns the case for the following row, and that value is stored back on the
           // base class for the next iteration.
-          hasAlternateMark = rec.advance(0);
+          alternateRow = rec.advance(0);
           clearFlagChar();
         }
       }

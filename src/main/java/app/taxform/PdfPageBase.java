@@ -21,10 +21,10 @@ public class PdfPageBase {
 	protected BaseFont bold;
 	protected ReportSink sink;
 
-	// the case (shading) of the next table row
-	protected boolean hasAlternateMark = false;
+	// the case (shading) of the next table row: set for an alternate row
+	protected boolean alternateRow = false;
 
-	// a mark printed in front of the next row
+	// a mark for the next row; the tables clear it and none prints one
 	protected String flagChar = "";
 
 	public PdfPageBase(Document doc, PdfWriter writer, PdfContentByte cb, BaseFont font, BaseFont bold,
@@ -83,8 +83,8 @@ public class PdfPageBase {
 		startPage(false);
 		drawHeading(1, 30, 10, title);
 		clearFlagChar();
-		RecordWriter rec = new RecordWriter(columnEdges, headerLines, hasAlternateMark, maxMultLines);
-		hasAlternateMark = rec.getNextCase();
+		RecordWriter rec = new RecordWriter(columnEdges, headerLines, alternateRow, maxMultLines);
+		alternateRow = rec.getNextCase();
 		clearFlagChar();
 		return rec;
 	}

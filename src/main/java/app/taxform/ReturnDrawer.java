@@ -74,27 +74,27 @@ public class ReturnDrawer extends PdfPageBase {
 		Object hdrs[] = { hdr1, hdr2, hdr3 };
 
 		RecordWriter.setTop(top - 16);
-		RecordWriter rec = new RecordWriter(xpos, hdrs, hasAlternateMark, 1);
+		RecordWriter rec = new RecordWriter(xpos, hdrs, alternateRow, 1);
 
-		hasAlternateMark = rec.getNextCase();
+		alternateRow = rec.getNextCase();
 		clearFlagChar();
 
 		for (int i = 0; i < rowList.size(); i++) {
 			String n = String.valueOf(rowList.get(i));
 
 			// the three lines of a class share its case, and each is kept with the lines after it
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			rec.write(0, FieldChecks.textOf(form, "fld_F200_" + n));
 			writeAmounts(rec, n, 0, 8);
 			rec.advance(2);
 
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			writeAmounts(rec, n, 8, 16);
 			rec.advance(1);
 
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			writeAmounts(rec, n, 16, AMOUNT_KEYS.length);
-			hasAlternateMark = rec.advance(0);
+			alternateRow = rec.advance(0);
 			clearFlagChar();
 		}
 

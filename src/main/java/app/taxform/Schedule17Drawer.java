@@ -56,12 +56,12 @@ public class Schedule17Drawer extends PdfPageBase {
 		for (int i = 0; i < rowList.size(); i++) {
 			String n = String.valueOf(rowList.get(i));
 
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			rec.write(0, FieldChecks.textOf(form, "fld_100_" + n));
 			rec.write(1, FieldChecks.textOf(form, "fld_300_" + n));
 			rec.write(2, FieldChecks.textOf(form, "fld_400_" + n));
 			rec.write(3, FieldChecks.amountOf(form, "fld_500_" + n));
-			hasAlternateMark = rec.advance(0);
+			alternateRow = rec.advance(0);
 			clearFlagChar();
 		}
 

@@ -42,9 +42,9 @@ public class Schedule2Drawer extends PdfPageBase {
 		Object hdrs[] = { hdr };
 
 		RecordWriter.setTop(top);
-		RecordWriter rec = new RecordWriter(xpos, hdrs, hasAlternateMark, 6);
+		RecordWriter rec = new RecordWriter(xpos, hdrs, alternateRow, 6);
 
-		hasAlternateMark = rec.getNextCase();
+		alternateRow = rec.getNextCase();
 		clearFlagChar();
 
 		if (hasPart1) {
@@ -66,18 +66,18 @@ public class Schedule2Drawer extends PdfPageBase {
 	 */
 	private void writePart(RecordWriter rec, String line, TextField text, AmountField amount, String partLabel,
 			AmountField partAmount) {
-		rec.setCase(hasAlternateMark);
+		rec.setCase(alternateRow);
 		rec.write(0, line);
 		rec.write(1, text.getText());
 		rec.write(2, amount.getSignedAmount());
-		hasAlternateMark = rec.advance(0);
+		alternateRow = rec.advance(0);
 		clearFlagChar();
 
 		if (partAmount.hasValue()) {
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			rec.write(1, partLabel);
 			rec.write(2, partAmount.getSignedAmount());
-			hasAlternateMark = rec.advance(0);
+			alternateRow = rec.advance(0);
 			clearFlagChar();
 		}
 	}

@@ -55,7 +55,7 @@ public class Schedule4Drawer extends PdfPageBase {
 			String n = String.valueOf(rowList.get(i));
 
 			// both lines of a row share its case, and the first is kept with the second
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			rec.write(0, FieldChecks.textOf(form, "fld_Part1_200_" + n));
 			rec.write(1, FieldChecks.textOf(form, "fld_Part1_205_" + n));
 			rec.write(2, FieldChecks.textOf(form, "fld_Part1_210_" + n));
@@ -66,12 +66,12 @@ public class Schedule4Drawer extends PdfPageBase {
 			rec.write(7, FieldChecks.amountOf(form, "fld_Part1_250_" + n));
 			rec.advance(1);
 
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			rec.write(4, FieldChecks.amountOf(form, "fld_Part1_260_" + n));
 			rec.write(5, FieldChecks.amountOf(form, "fld_Part1_265_" + n));
 			rec.write(6, FieldChecks.amountOf(form, "fld_Part1_275_" + n));
 			rec.write(7, FieldChecks.amountOf(form, "fld_Part1_280_" + n));
-			hasAlternateMark = rec.advance(0);
+			alternateRow = rec.advance(0);
 			clearFlagChar();
 		}
 

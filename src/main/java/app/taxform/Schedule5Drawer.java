@@ -54,10 +54,10 @@ public class Schedule5Drawer extends PdfPageBase {
 		for (int i = 0; i < rowList.size(); i++) {
 			String n = String.valueOf(rowList.get(i));
 
-			rec.setCase(hasAlternateMark);
+			rec.setCase(alternateRow);
 			rec.write(0, FieldChecks.textOf(form, "fld_600_" + n));
 			rec.write(1, FieldChecks.amountOf(form, "fld_602_" + n));
-			hasAlternateMark = rec.advance(0);
+			alternateRow = rec.advance(0);
 			clearFlagChar();
 		}
 
