@@ -74,7 +74,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     // secondary form instances
     Vector secondaryForms = new Vector();
 
-    private int fixedFormCount = 0;
+    private int schedule125Count = 0;
 
     private Vector barcodeData = new Vector();
 
@@ -84,21 +84,21 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     String versionCode = "AA11";
 
-    // for identifying a duplicate or an amended, these may or may not exist in
-    // a form
-    String duplicateLabel = "", duplicateNote = "";
+    // the duplicate or amended marks of the T106 (191), T1134 (193) and T1135
+    // (173) forms, set by markDuplicates
+    String t106MarkLabel = "", t106MarkNote = "";
 
-    String duplicateNoteAlt = null;
+    String t106MarkExtraNote = null;
 
-    boolean hasDuplicateMark = false;
+    boolean hasT106Mark = false;
 
-    String amendedLabel = null, amendedNote = null, voidNote = null;
+    String t1134MarkLabel = null, t1134MarkNote = null, t1134MarkExtraNote = null;
 
-    boolean hasAmendedMark = false;
+    boolean hasT1134Mark = false;
 
-    String duplicateLabelAlt = null, amendedNoteAlt = null, voidNoteAlt = null;
+    String t1135MarkLabel = null, t1135MarkNote = null, t1135MarkExtraNote = null;
 
-    boolean hasAlternateMark = false;
+    boolean hasT1135Mark = false;
 
     public void setDebugMode(boolean flag) {
         printOptions.debugMode = flag;
@@ -118,7 +118,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     /**
      * The bytes are decoded as ISO-8859-1 into a path; if decoding throws, the path stays "./".
-     * The data is then read at once through printOptions.
+     * The output becomes the CRA barcode return; the file is read when that is written.
      */
     public void setDataFile(byte[] bytes) {
         String dataFile = "./";
@@ -131,11 +131,12 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         dataFilePath = PathUtils.normalize(dataFile);
 
-        loadData(true);
+        selectCraOutput(true);
     }
 
     /**
-     * Same decoding as setDataFile; the return file is read at once after the path is set.
+     * Same decoding as setDataFile; the output becomes the AT1/RSI results, and the return file is
+     * read when they are written.
      */
     public void setReturnFile(byte[] bytes) {
         String returnFile = "./";
@@ -148,7 +149,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         returnFilePath = PathUtils.normalize(returnFile);
 
-        loadReturn(true);
+        selectAt1RsiOutput(true);
     }
 
     public void clearFlagJ() {
@@ -167,14 +168,14 @@ public class TaxReturnPdfWriter extends ReportBase {
         printOptions.setLimit(limit);
     }
 
-    private void loadData(boolean doReading) {
-        if (doReading) {
+    private void selectCraOutput(boolean selected) {
+        if (selected) {
             printOptions.setCra();
         }
     }
 
-    private void loadReturn(boolean doReading) {
-        if (doReading) {
+    private void selectAt1RsiOutput(boolean selected) {
+        if (selected) {
             printOptions.setAt1Rsi();
         }
     }
@@ -353,7 +354,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         FlagField m_NotesTableCnt = new FlagField("total", 65536, 268435455);
 
         // the total number of barcode forms
-        FlagField m_BarCodeCnt = new FlagField("total", 65536, 268435455);
+        FlagField secondaryFormCount = new FlagField("total", 65536, 268435455);
 
         // Every list is reset, so a second file read by the same instance starts afresh.
         recordTypes.clear();
@@ -362,7 +363,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         secondaryTypes.clear();
         secondaryForms.clear();
         barcodeData.clear();
-        fixedFormCount = 0;
+        schedule125Count = 0;
 
         try {
             m_FileVersion.read(reader);
@@ -488,8 +489,8 @@ public class TaxReturnPdfWriter extends ReportBase {
                 }
             }
 
-            m_BarCodeCnt.read(reader);
-            for (int i = 0; i < m_BarCodeCnt.getValue(); i++) {
+            secondaryFormCount.read(reader);
+            for (int i = 0; i < secondaryFormCount.getValue(); i++) {
                 FlagField formtype = new FlagField("", 0, 0); // form type code
                 formtype.read(reader);
 
@@ -515,9 +516,9 @@ public class TaxReturnPdfWriter extends ReportBase {
                     case 1:
                         SubFormObj = new ReportData();
 
-                        // fixedFormCount counts type 1 and type 5 entries; writeAllForms draws
+                        // schedule125Count counts type 1 and type 5 entries; writeAllForms draws
                         // type 4 secondary forms only when this count is above one.
-                        fixedFormCount++;
+                        schedule125Count++;
 
                         break;
                     case 8:
@@ -544,7 +545,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
                     case 5:
                         SubFormObj = new RecordFormV();
-                        fixedFormCount++;
+                        schedule125Count++;
                         break;
 
                     case 6:
@@ -639,9 +640,8 @@ public class TaxReturnPdfWriter extends ReportBase {
         int iCnt = recordTypes.size();
 
         for (int i = 0; i < iCnt; i++) {
-            FlagField dc = null;
-            dc = (FlagField) recordTypes.elementAt(i);
-            if (dc.getValue() == type) {
+            FlagField typeField = (FlagField) recordTypes.elementAt(i);
+            if (typeField.getValue() == type) {
                 r = (FormBase) recordForms.elementAt(i);
                 break;
             }
@@ -656,11 +656,9 @@ public class TaxReturnPdfWriter extends ReportBase {
         int iCnt = secondaryForms.size();
 
         for (int i = 0; i < iCnt; i++) {
-            FlagField di;
+            FlagField typeField = (FlagField) secondaryTypes.elementAt(i);
 
-            di = (FlagField) secondaryTypes.elementAt(i);
-
-            if (di.getValue() == type) {
+            if (typeField.getValue() == type) {
                 r = (FormBase) secondaryForms.elementAt(i);
                 break;
             }
@@ -682,21 +680,20 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         StringBuffer finalFile = new StringBuffer();
 
-        String prefixPart = "";
+        String taxYearEndText = "";
 
         // find the main form
         int count = recordTypes.size();
 
         for (int i = 0; i < count; i++) {
-            FlagField dc = null;
-            dc = (FlagField) recordTypes.elementAt(i);
-            if (dc.getValue() == 1) {
+            FlagField typeField = (FlagField) recordTypes.elementAt(i);
+            if (typeField.getValue() == 1) {
                 mainForm = (MainForm) recordForms.elementAt(i);
 
                 taxPayer = mainForm.corpName2.getText();
                 businessNo = mainForm.busiNumber.getText();
 
-                prefixPart = mainForm.taxYearEnd.toDelimitedString(0, 0);
+                taxYearEndText = mainForm.taxYearEnd.toDelimitedString(0, 0);
 
                 break;
             }
@@ -722,7 +719,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         finalFile.append(temp);
         finalFile.append("_");
-        finalFile.append(prefixPart);
+        finalFile.append(taxYearEndText);
 
         // the form type differentiator
         if (printOptions.isCra()) { // fill CRA
@@ -778,7 +775,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                         fos = new FileOutputStream(filename);
 
                         if (printOptions.isCra()) { // fill CRA
-                            errorCode = writeMainPdf(fos);
+                            errorCode = writeBarcodeReturnPdf(fos);
                         } else if (printOptions.isAt1Rsi()) { // fill AT1/RSI
                             errorCode = writeAlbertaPdf(fos);
                         } else if (printOptions.isAltOutput()) {
@@ -840,7 +837,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         int xleft = 330;
         int yup = 100;
 
-        int segCount = 5; // page one has 5 barcode segments
+        int segCount = BarcodeSet.FIRST_PAGE_SEGMENTS;
         int vStep = 130;
 
         for (int i = 0; i < segCount; i++) {
@@ -865,13 +862,13 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     // middle pages of barcode return file
-    int drawBarcodePageTwo(Document pdfDoc, PdfWriter pdfWriter,
-                           PdfContentByte cb, BaseFont pageFont,
-                           BarcodeRenderer pageDrawer, BarcodeSet barcode,
-                           int cnt) throws DocumentException, IOException {
+    int drawBarcodeMiddlePage(Document pdfDoc, PdfWriter pdfWriter,
+                              PdfContentByte cb, BaseFont pageFont,
+                              BarcodeRenderer pageDrawer, BarcodeSet barcode,
+                              int page) throws DocumentException, IOException {
         int pagedrawn;
-        int segcount = 8; // segments per middle page
-        int offset = 5; // the first 5 segments are on page 1
+        int segcount = BarcodeSet.PAGE_SEGMENTS;
+        int offset = BarcodeSet.FIRST_PAGE_SEGMENTS; // the segments on page 1
 
         String templateFile = templateDir + File.separator
                 + "T2BarcodeReturnP2.pdf";
@@ -879,13 +876,13 @@ public class TaxReturnPdfWriter extends ReportBase {
         String optionFile = xmlDir + File.separator + "t2bcr2.xml";
 
         pagedrawn = pageDrawer.render(null, pdfDoc, pdfWriter, cb, pageFont,
-                printOptions, templateFile, optionFile, 0, cnt);
+                printOptions, templateFile, optionFile, 0, page);
 
         int x1 = 280;
         int x2 = 465;
         int vy = 18;
 
-        drawVersionFooter(cb, pageFont, cnt, barcode.getPageCount(), x1, x2, vy);
+        drawVersionFooter(cb, pageFont, page, barcode.getPageCount(), x1, x2, vy);
 
         int position = 0;
         int xleft = 330;
@@ -903,8 +900,8 @@ public class TaxReturnPdfWriter extends ReportBase {
             yup = 100 + ((i / 2) * vStep);
 
             // Page one holds segments 0 to 4, and each middle page holds 8. Page 2 starts at 5,
-            // page 3 at 13, page cnt at 5 + (cnt - 2) * 8.
-            position = offset + ((cnt - 2) * segcount) + i;
+            // page 3 at 13, page page at 5 + (page - 2) * 8.
+            position = offset + ((page - 2) * segcount) + i;
 
             if (!drawBarcodeSegment(cb, barcode, position, xleft, yup)) {
                 break;
@@ -915,7 +912,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     // last page of barcode return file
-    int drawBarcodePageNine(Document pdfDoc, PdfWriter pdfWriter,
+    int drawBarcodeLastPage(Document pdfDoc, PdfWriter pdfWriter,
                             PdfContentByte cb, BaseFont pageFont, int pageCount,
                             BarcodeRenderer pageDrawer) throws DocumentException,
             IOException {
@@ -1016,7 +1013,7 @@ public class TaxReturnPdfWriter extends ReportBase {
      * 10005, 10007 or 10006 when opening the document or the font fails, and 10004 when drawing a
      * page fails.
      */
-    protected int writeMainPdf(OutputStream output) {
+    protected int writeBarcodeReturnPdf(OutputStream output) {
         int errorCode = 0;
         // get barcode data
         BarcodeSet barcode = new BarcodeSet(dataFilePath);
@@ -1089,11 +1086,11 @@ public class TaxReturnPdfWriter extends ReportBase {
             // pages are drawn.
             for (int i = 2; i <= (pageCount - 1); i++) {
                 // draws barcode structure from page 2 to second last page
-                drawnPage = drawBarcodePageTwo(pdfDoc, pdfWriter, cb,
+                drawnPage = drawBarcodeMiddlePage(pdfDoc, pdfWriter, cb,
                         pageFont, pageDrawer, barcode, i);
             }
 
-            drawnPage = drawBarcodePageNine(pdfDoc, pdfWriter, cb, pageFont,
+            drawnPage = drawBarcodeLastPage(pdfDoc, pdfWriter, cb, pageFont,
                     pageCount, pageDrawer);
 
             pdfDoc.close();
@@ -1231,69 +1228,66 @@ public class TaxReturnPdfWriter extends ReportBase {
      * and a later form of the same type replaces earlier text.
      */
     protected void markDuplicates() {
-        FlagField dc;
-        FormBase temp;
+        FlagField typeField;
+        FormBase form;
 
         int iCnt = recordTypes.size();
 
         for (int i = 0; i < iCnt; i++) {
-            dc = null;
-            temp = null;
+            typeField = (FlagField) recordTypes.elementAt(i);
+            form = (FormBase) recordForms.elementAt(i);
 
-            dc = (FlagField) recordTypes.elementAt(i);
-            temp = (FormBase) recordForms.elementAt(i);
-
-            int formType = dc.getValue();
+            int formType = typeField.getValue();
             if (formType == 191) {
-                DuplicateMarkForm dupForm = (DuplicateMarkForm) temp;
+                DuplicateMarkForm dupForm = (DuplicateMarkForm) form;
                 if (dupForm.markType.getValue() == 1) {
-                    duplicateLabel = "DUPLICATE -";
-                    duplicateNote = "DO NOT SEND BY MAIL";
-                    hasDuplicateMark = true;
+                    t106MarkLabel = "DUPLICATE -";
+                    t106MarkNote = "DO NOT SEND BY MAIL";
+                    hasT106Mark = true;
                 } else if (dupForm.markType.getValue() == 2) {
-                    duplicateLabel = "AMENDED on ";
-                    duplicateNote = dupForm.returnSentDate.getText();
-                    hasDuplicateMark = true;
+                    t106MarkLabel = "AMENDED on ";
+                    t106MarkNote = dupForm.returnSentDate.getText();
+                    hasT106Mark = true;
                 } else if (dupForm.markType.getValue() == 3) {
-                    duplicateLabel = "DUPLICATE OF AMENDED";
-                    duplicateNote = "RETURN SENT on "
+                    t106MarkLabel = "DUPLICATE OF AMENDED";
+                    t106MarkNote = "RETURN SENT on "
                             + dupForm.returnSentDate.getText();
-                    duplicateNoteAlt = "DO NOT SEND BY MAIL";
-                    hasDuplicateMark = true;
+                    t106MarkExtraNote = "DO NOT SEND BY MAIL";
+                    hasT106Mark = true;
                 }
             } else if (formType == 193) {
-                AmendedMarkForm amdForm = (AmendedMarkForm) temp;
+                AmendedMarkForm amdForm = (AmendedMarkForm) form;
                 if (amdForm.markType.getValue() == 1) {
-                    amendedLabel = "DUPLICATE -";
-                    amendedNote = "DO NOT SEND BY MAIL";
-                    hasAmendedMark = true;
+                    t1134MarkLabel = "DUPLICATE -";
+                    t1134MarkNote = "DO NOT SEND BY MAIL";
+                    hasT1134Mark = true;
                 } else if (amdForm.markType.getValue() == 2) {
-                    amendedLabel = "AMENDED on ";
-                    amendedNote = amdForm.returnSentDate.getText();
-                    hasAmendedMark = true;
+                    t1134MarkLabel = "AMENDED on ";
+                    t1134MarkNote = amdForm.returnSentDate.getText();
+                    hasT1134Mark = true;
                 } else if (amdForm.markType.getValue() == 3) {
-                    amendedLabel = "DUPLICATE OF AMENDED";
-                    amendedNote = "RETURN SENT on "
+                    t1134MarkLabel = "DUPLICATE OF AMENDED";
+                    t1134MarkNote = "RETURN SENT on "
                             + amdForm.returnSentDate.getText();
-                    voidNote = "DO NOT SEND BY MAIL";
-                    hasAmendedMark = true;
+                    t1134MarkExtraNote = "DO NOT SEND BY MAIL";
+                    hasT1134Mark = true;
                 }
             } else if (formType == 173) {
-                VoidMarkForm vForm = (VoidMarkForm) temp;
+                VoidMarkForm vForm = (VoidMarkForm) form;
                 if (vForm.markType.getValue() == 1) {
-                    duplicateLabelAlt = "DUPLICATE -";
-                    amendedNoteAlt = "DO NOT SEND BY MAIL";
-                    hasAlternateMark = true;
+                    t1135MarkLabel = "DUPLICATE -";
+                    t1135MarkNote = "DO NOT SEND BY MAIL";
+                    hasT1135Mark = true;
                 } else if (vForm.markType.getValue() == 2) {
-                    duplicateLabelAlt = "AMENDED on ";
-                    amendedNoteAlt = vForm.returnSentDate.getText();
-                    hasAlternateMark = true;
+                    t1135MarkLabel = "AMENDED on ";
+                    t1135MarkNote = vForm.returnSentDate.getText();
+                    hasT1135Mark = true;
                 } else if (vForm.markType.getValue() == 3) {
-                    duplicateLabelAlt = "DUPLICATE OF AMENDED";
-                    amendedNoteAlt = "RETURN SENT on "
+                    t1135MarkLabel = "DUPLICATE OF AMENDED";
+                    t1135MarkNote = "RETURN SENT on "
                             + vForm.returnSentDate.getText();
-                    voidNoteAlt = "DO NOT SEND BY MAIL";
-                    hasAlternateMark = true;
+                    t1135MarkExtraNote = "DO NOT SEND BY MAIL";
+                    hasT1135Mark = true;
                 }
             }
         }
@@ -1377,7 +1371,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         int kCnt = secondaryForms.size();
 
         FormBase subForm;
-        FlagField dc;
+        FlagField typeField;
 
         printOptions.setText("name", fullName.toString());
 
@@ -1386,9 +1380,9 @@ public class TaxReturnPdfWriter extends ReportBase {
         RecordWriter.setCanvas(mainTemplate, pageFont, helveticaBoldFont,
                 printOptions);
 
-        PdfReader sourceFile = null;
+        PdfReader template = null;
         TemplateInfo templateEntry;
-        boolean drawExtraPage = false;
+        boolean drawTemplate = false;
 
         ReportOptions options = null;
 
@@ -1399,12 +1393,12 @@ public class TaxReturnPdfWriter extends ReportBase {
         for (int i = 0; i < iCnt; i++) {
             subForm = null;
             templateFile = null;
-            drawExtraPage = false;
+            drawTemplate = false;
 
-            dc = (FlagField) recordTypes.elementAt(i); // record type code
+            typeField = (FlagField) recordTypes.elementAt(i);
             subForm = (FormBase) recordForms.elementAt(i);
 
-            int recordType = dc.getValue();
+            int recordType = typeField.getValue();
             // For form type 191 or 193 only that form and its paired form (192 or 194) are drawn,
             // and reportMode is ignored.
             if (formType == 191) {
@@ -1426,7 +1420,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 }
 
                 if ((recordType == 11) && printOptions.showSummaryPage) {
-                    drawAlbertaFrame(pdfDoc, pdfWriter, mainTemplate,
+                    drawSummaryFrame(pdfDoc, pdfWriter, mainTemplate,
                             pageFont);
                 }
             }
@@ -1471,28 +1465,28 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawFormOverlay(pdfDoc, pdfWriter, mainTemplate, recordType,
                         subForm, pageFont, printOptions, true);
 
-                sourceFile = new PdfReader(templatePath);
+                template = new PdfReader(templatePath);
 
-                int totalPageCount = sourceFile.getNumberOfPages();
+                int totalPageCount = template.getNumberOfPages();
 
-                drawExtraPage = isStandardFormPage(recordType, subForm);
+                drawTemplate = isStandardFormPage(recordType, subForm);
 
                 // Extra-only templates skip the template pages, and only the overlays before and
                 // after are drawn.
                 if (!templateEntry.isExtraOnly()) {
-                    for (int suppressFormName = 1; suppressFormName <= totalPageCount; suppressFormName++) {
+                    for (int page = 1; page <= totalPageCount; page++) {
                         // some pages are not drawn
-                        if (isNotesPage(recordType, subForm, suppressFormName)) {
+                        if (isSkippedPage(recordType, subForm, page)) {
                             continue;
                         }
 
                         subForm.drawPages(this, pdfDoc, pdfWriter,
                                 mainTemplate, false, pageFont, helveticaBoldFont,
-                                sourceFile, options, recordType, suppressFormName,
-                                printOptions, drawExtraPage);
+                                template, options, recordType, page,
+                                printOptions, drawTemplate);
 
                         drawFormSpecifics(recordType, subForm,
-                                suppressFormName, pdfDoc, pdfWriter,
+                                page, pdfDoc, pdfWriter,
                                 mainTemplate, pageFont);
                     }
                 }
@@ -1531,17 +1525,17 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
 
             try {
-                sourceFile = new PdfReader(templateFile);
+                template = new PdfReader(templateFile);
 
-                int totalPageCount = sourceFile.getNumberOfPages();
+                int totalPageCount = template.getNumberOfPages();
 
                 // Notes pages are drawn with record type 0 and no writer, so no form-specific
                 // marks are added.
-                for (int suppressFormName = 1; suppressFormName <= totalPageCount; suppressFormName++) {
+                for (int page = 1; page <= totalPageCount; page++) {
                     subForm.drawPages(null, pdfDoc, pdfWriter,
                             mainTemplate, false, pageFont, helveticaBoldFont,
-                            sourceFile, options, 0,
-                            suppressFormName, printOptions, true);
+                            template, options, 0,
+                            page, printOptions, true);
                 }
             } catch (Exception ex) {
                 errorCode = 10004;
@@ -1551,30 +1545,27 @@ public class TaxReturnPdfWriter extends ReportBase {
         // Now complete with subform
         for (int i = 0; i < kCnt; i++) {
             subForm = null;
-            dc = null;
             templateFile = null;
 
-            dc = (FlagField) secondaryTypes.elementAt(i); // record
-            // type/subtype
-            // code
+            typeField = (FlagField) secondaryTypes.elementAt(i);
 
-            int recordType = dc.getValue();
+            int secondaryType = typeField.getValue();
 
-            boolean skipFixedForm = false;
+            boolean skipForm = false;
 
             // type 4 is drawn only with more than one fixed form; types 7, 8
             // and 9 are never drawn
-            if (recordType == 4) {
-                if (fixedFormCount <= 1) {
-                    skipFixedForm = true;
+            if (secondaryType == 4) {
+                if (schedule125Count <= 1) {
+                    skipForm = true;
                 }
-            } else if ((recordType == 7)
-                    || (recordType == 8)
-                    || (recordType == 9)) {
-                skipFixedForm = true;
+            } else if ((secondaryType == 7)
+                    || (secondaryType == 8)
+                    || (secondaryType == 9)) {
+                skipForm = true;
             }
 
-            if (skipFixedForm) {
+            if (skipForm) {
                 continue;
             }
 
@@ -1589,7 +1580,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
             // An unknown secondary type gives a null entry, and the next line throws outside any
             // catch.
-            FormEntry tmpEntry = SecondaryCatalog.findById(recordType);
+            FormEntry tmpEntry = SecondaryCatalog.findById(secondaryType);
 
             templateFile = tmpEntry.getText(0);
             optionFile = tmpEntry.getAltText(0);
@@ -1597,16 +1588,16 @@ public class TaxReturnPdfWriter extends ReportBase {
             // Without the new layout, types 1, 2, 5 and 6 use fixed older templates in place of
             // the catalog files.
             if (!printOptions.isNewLayout()) {
-                if (recordType == 2) {
+                if (secondaryType == 2) {
                     templateFile = "t2sch100-08e.pdf";
                     optionFile = "gifi_s100.xml";
-                } else if (recordType == 6) {
+                } else if (secondaryType == 6) {
                     templateFile = "t2sch101-08e.pdf";
                     optionFile = "gifi_s100.xml";
-                } else if (recordType == 1) {
+                } else if (secondaryType == 1) {
                     templateFile = "s125_nonfarm.pdf";
                     optionFile = "gifi_s125.xml";
-                } else if (recordType == 5) {
+                } else if (secondaryType == 5) {
                     templateFile = "s125_farm.pdf";
                     optionFile = "gifi_s125_farm.xml";
                 }
@@ -1638,22 +1629,22 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
 
             try {
-                sourceFile = new PdfReader(templateFile);
+                template = new PdfReader(templateFile);
 
-                int totalPageCount = sourceFile.getNumberOfPages();
+                int totalPageCount = template.getNumberOfPages();
 
-                for (int suppressFormName = 1; suppressFormName <= totalPageCount; suppressFormName++) {
+                for (int page = 1; page <= totalPageCount; page++) {
                     subForm.drawPages(null, pdfDoc, pdfWriter,
                             mainTemplate, false, pageFont, helveticaBoldFont,
-                            sourceFile, options, recordType, suppressFormName,
+                            template, options, secondaryType, page,
                             printOptions, true);
 
-                    drawFormNotes(recordType, subForm, suppressFormName,
+                    drawFormNotes(secondaryType, subForm, page,
                             pdfDoc, pdfWriter, mainTemplate, pageFont);
                 }
 
                 // Extras get the page number after the last template page.
-                drawFormExtras(pdfDoc, pdfWriter, mainTemplate, recordType,
+                drawFormExtras(pdfDoc, pdfWriter, mainTemplate, secondaryType,
                         subForm, pageFont, totalPageCount + 1, printOptions);
             } catch (Exception ex) {
                 errorCode = 10004;
@@ -1665,21 +1656,21 @@ public class TaxReturnPdfWriter extends ReportBase {
         return (errorCode);
     }
 
-    private void drawAlbertaFrame(Document pdfDoc, PdfWriter pdfWriter,
+    private void drawSummaryFrame(Document pdfDoc, PdfWriter pdfWriter,
                                   PdfContentByte mainTemplate, BaseFont pageFont) {
         AlbertaFrameDrawer frameDrawer;
-        OverlayForm letterForm = (OverlayForm) findRecordForm(214);
-        OverlayForm formBody = (OverlayForm) findRecordForm(11);
+        OverlayForm priorYearSummary = (OverlayForm) findRecordForm(214);
+        OverlayForm summary = (OverlayForm) findRecordForm(11);
 
         SlipForm slipForm = (SlipForm) findSecondaryForm(2);
-        SlipForm slipFormAlt = (SlipForm) findSecondaryForm(7);
+        SlipForm priorYearSlip = (SlipForm) findSecondaryForm(7);
 
         ReportData reportData = (ReportData) findSecondaryForm(1);
-        ReportData reportDataAlt = (ReportData) findSecondaryForm(8);
+        ReportData priorYearData = (ReportData) findSecondaryForm(8);
 
         frameDrawer = new AlbertaFrameDrawer(pdfDoc, pdfWriter, mainTemplate,
-                pageFont, helveticaBoldFont, printOptions, formBody,
-                letterForm, slipForm, slipFormAlt, reportData, reportDataAlt);
+                pageFont, helveticaBoldFont, printOptions, summary,
+                priorYearSummary, slipForm, priorYearSlip, reportData, priorYearData);
 
         frameDrawer.render();
     }
@@ -1710,20 +1701,20 @@ public class TaxReturnPdfWriter extends ReportBase {
     protected void replaceEmptyRateFields(
             TaxReturnForm form, ReportOptions options) {
         Vector vFields = form.getFields();
-        HashMap m_fldmap = new HashMap();
+        HashMap naFlagNames = new HashMap();
 
-        m_fldmap.put("fld_F212_1", "fld_rate_no_1");
-        m_fldmap.put("fld_F212_2", "fld_rate_no_2");
-        m_fldmap.put("fld_F212_3", "fld_rate_no_3");
-        m_fldmap.put("fld_F212_4", "fld_rate_no_4");
-        m_fldmap.put("fld_F212_5", "fld_rate_no_5");
-        m_fldmap.put("fld_F212_6", "fld_rate_no_6");
-        m_fldmap.put("fld_F212_7", "fld_rate_no_7");
-        m_fldmap.put("fld_F212_8", "fld_rate_no_8");
-        m_fldmap.put("fld_F212_9", "fld_rate_no_9");
-        m_fldmap.put("fld_F212_10", "fld_rate_no_10");
-        m_fldmap.put("fld_F212_11", "fld_rate_no_11");
-        m_fldmap.put("fld_F212_12", "fld_rate_no_12");
+        naFlagNames.put("fld_F212_1", "fld_rate_no_1");
+        naFlagNames.put("fld_F212_2", "fld_rate_no_2");
+        naFlagNames.put("fld_F212_3", "fld_rate_no_3");
+        naFlagNames.put("fld_F212_4", "fld_rate_no_4");
+        naFlagNames.put("fld_F212_5", "fld_rate_no_5");
+        naFlagNames.put("fld_F212_6", "fld_rate_no_6");
+        naFlagNames.put("fld_F212_7", "fld_rate_no_7");
+        naFlagNames.put("fld_F212_8", "fld_rate_no_8");
+        naFlagNames.put("fld_F212_9", "fld_rate_no_9");
+        naFlagNames.put("fld_F212_10", "fld_rate_no_10");
+        naFlagNames.put("fld_F212_11", "fld_rate_no_11");
+        naFlagNames.put("fld_F212_12", "fld_rate_no_12");
         int iCntF = vFields.size();
 
         for (int j = 0; j < iCntF; j++) {
@@ -1731,13 +1722,13 @@ public class TaxReturnPdfWriter extends ReportBase {
             // here.
             BaseDateField field = (BaseDateField) vFields.get(j);
 
-            String compField = (String) m_fldmap.get(field.getFieldName());
+            String naFlagName = (String) naFlagNames.get(field.getFieldName());
 
-            if (compField != null) {
+            if (naFlagName != null) {
                 // Find the field
-                FlagField cb = (FlagField) form.getField(compField);
+                FlagField naFlag = (FlagField) form.getField(naFlagName);
 
-                if (cb != null && cb.getValue() != 0) {
+                if (naFlag != null && naFlag.getValue() != 0) {
                     // Replace Rate column with N/A value
                     TextField newField = new TextField(field.getFieldName(),
                             10, field.justify,
@@ -1777,12 +1768,12 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     public void drawMarkers(PdfContentByte mainTemplate) {
-        if (hasAlternateMark) {
-            PdfDrawUtils.drawStamp(duplicateLabelAlt, mainTemplate, 298f, 500f,
+        if (hasT1135Mark) {
+            PdfDrawUtils.drawStamp(t1135MarkLabel, mainTemplate, 298f, 500f,
                     40f);
-            PdfDrawUtils.drawStamp(amendedNoteAlt, mainTemplate, 292f, 400f,
+            PdfDrawUtils.drawStamp(t1135MarkNote, mainTemplate, 292f, 400f,
                     40f);
-            PdfDrawUtils.drawStamp(voidNoteAlt, mainTemplate, 278f, 300f, 40f);
+            PdfDrawUtils.drawStamp(t1135MarkExtraNote, mainTemplate, 278f, 300f, 40f);
         }
     }
 
@@ -1793,13 +1784,13 @@ public class TaxReturnPdfWriter extends ReportBase {
      */
     protected int drawDuplicateMarks(Document pdfDoc, PdfWriter pdfWriter,
                                      PdfContentByte cb, PdfReader srcFile, ReportOptions options,
-                                     int recordType, FormBase subForm, int suppressFormName) {
+                                     int recordType, FormBase subForm, int page) {
         // for duplicate marks "Duplicate, amended on" and "Do not send by mail"
         if (recordType == 191) {
-            if (hasDuplicateMark) {
-                Phrase phLabel = new Phrase(duplicateLabel, 
+            if (hasT106Mark) {
+                Phrase phLabel = new Phrase(t106MarkLabel, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
-                Phrase phNote = new Phrase(duplicateNote, 
+                Phrase phNote = new Phrase(t106MarkNote, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
 
                 ColumnText.showTextAligned(cb, Element.ALIGN_CENTER, phLabel,
@@ -1807,8 +1798,8 @@ public class TaxReturnPdfWriter extends ReportBase {
                 ColumnText.showTextAligned(cb, Element.ALIGN_CENTER, phNote,
                         292f, 400f, 40f);
 
-                if (duplicateNoteAlt != null) {
-                    Phrase phAlt = new Phrase(duplicateNoteAlt, 
+                if (t106MarkExtraNote != null) {
+                    Phrase phAlt = new Phrase(t106MarkExtraNote, 
                             new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
 
                     ColumnText.showTextAligned(cb, Element.ALIGN_CENTER,
@@ -1816,10 +1807,10 @@ public class TaxReturnPdfWriter extends ReportBase {
                 }
             }
         } else if (recordType == 192) {
-            if (hasDuplicateMark) {
-                Phrase phLabel = new Phrase(duplicateLabel, 
+            if (hasT106Mark) {
+                Phrase phLabel = new Phrase(t106MarkLabel, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
-                Phrase phNote = new Phrase(duplicateNote, 
+                Phrase phNote = new Phrase(t106MarkNote, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
 
                 ColumnText.showTextAligned(cb, Element.ALIGN_CENTER, phLabel,
@@ -1827,8 +1818,8 @@ public class TaxReturnPdfWriter extends ReportBase {
                 ColumnText.showTextAligned(cb, Element.ALIGN_CENTER, phNote,
                         292f, 400f, 40f);
 
-                if (duplicateNoteAlt != null) {
-                    Phrase phAlt = new Phrase(duplicateNoteAlt, 
+                if (t106MarkExtraNote != null) {
+                    Phrase phAlt = new Phrase(t106MarkExtraNote, 
                             new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
 
                     ColumnText.showTextAligned(cb, Element.ALIGN_CENTER,
@@ -1837,13 +1828,13 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         } else if (recordType == 193 || recordType == 194) {
             // for amended marks "Amended on" and "Do not send by mail"
-            if (recordType == 194 && suppressFormName == 4) {
+            if (recordType == 194 && page == 4) {
                 PdfDrawUtils.drawBox(cb, 574f, 138f, 586f, 149f);
             }
-            if (hasAmendedMark) {
-                Phrase  phLabel = new Phrase(amendedLabel, 
+            if (hasT1134Mark) {
+                Phrase  phLabel = new Phrase(t1134MarkLabel, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
-                Phrase phNote = new Phrase(amendedNote, 
+                Phrase phNote = new Phrase(t1134MarkNote, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
 
                 ColumnText.showTextAligned(cb, Element.ALIGN_CENTER, phLabel,
@@ -1851,8 +1842,8 @@ public class TaxReturnPdfWriter extends ReportBase {
                 ColumnText.showTextAligned(cb, Element.ALIGN_CENTER, phNote,
                         292f, 400f, 40f);
 
-                if (voidNote != null) {
-                    Phrase phVoid = new Phrase(voidNote, 
+                if (t1134MarkExtraNote != null) {
+                    Phrase phVoid = new Phrase(t1134MarkExtraNote, 
                             new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
 
                     ColumnText.showTextAligned(cb, Element.ALIGN_CENTER,
@@ -1867,7 +1858,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     private void drawFormNotes(int recordType, FormBase formInstance,
-                               int suppressFormName, Document pdfDoc, PdfWriter pdfWriter,
+                               int page, Document pdfDoc, PdfWriter pdfWriter,
                                PdfContentByte cb, BaseFont pageFont)
             throws DocumentException, IOException {
     }
@@ -1877,14 +1868,14 @@ public class TaxReturnPdfWriter extends ReportBase {
      * 1-based template page number.
      */
     private void drawFormSpecifics(int recordType, FormBase formInstance,
-                                   int suppressFormName, Document pdfDoc, PdfWriter pdfWriter,
+                                   int page, Document pdfDoc, PdfWriter pdfWriter,
                                    PdfContentByte cb, BaseFont pageFont) throws DocumentException,
             IOException {
         if (recordType == 1) {
 
         } else if (recordType == 2) {
             // The first test is always true when the second holds, so this runs on page 4 only.
-            if ((suppressFormName != 1) && (suppressFormName == 4)) {
+            if ((page != 1) && (page == 4)) {
                 Schedule2Form sch2Inst = (Schedule2Form) formInstance;
 
                 Schedule2Drawer drawer = new Schedule2Drawer(pdfDoc,
@@ -1895,7 +1886,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawer.render();
             }
         } else if (recordType == 4) {
-            if (suppressFormName == 2) {
+            if (page == 2) {
                 TaxFormSchedule sch4Inst = (TaxFormSchedule) formInstance;
 
                 Schedule4Drawer drawer = new Schedule4Drawer(pdfDoc, pdfWriter,
@@ -1904,9 +1895,9 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawer.render();
             }
         } else if (recordType == 5) {
-            if (suppressFormName == 6) {
+            if (page == 6) {
                 PdfDrawUtils.drawBox(cb, 320f, 410f, 330f, 418f);
-            } else if (suppressFormName == 5) {
+            } else if (page == 5) {
                 Schedule5Form sch5Inst = (Schedule5Form) formInstance;
 
                 Schedule5Drawer drawer = new Schedule5Drawer(pdfDoc, pdfWriter,
@@ -1919,12 +1910,12 @@ public class TaxReturnPdfWriter extends ReportBase {
             PdfDrawUtils.drawBox(cb, 215f, 759f, 405f, 786f);
         } else if (recordType == 18) {
             // draw special extra page
-            if (suppressFormName == 3) {
+            if (page == 3) {
                 formInstance.drawExtras(pdfDoc, pdfWriter, cb, pageFont,
                         helveticaBoldFont, printOptions);
             }
         } else if (recordType == 12) {
-            if (suppressFormName == 3) {
+            if (page == 3) {
                 TaxReturnForm taxForm = (TaxReturnForm) formInstance;
 
                 ReturnDrawer drawer = new ReturnDrawer(pdfDoc, pdfWriter, cb,
@@ -1934,7 +1925,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawer.render();
             }
         } else if (recordType == 17) {
-            if (suppressFormName == 1) {
+            if (page == 1) {
                 Schedule17Form sch17Inst = (Schedule17Form) formInstance;
 
                 Schedule17Drawer drawer = new Schedule17Drawer(pdfDoc,
@@ -1944,14 +1935,14 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawer.render();
             }
         } else if (recordType == 20) {
-            if ((suppressFormName == 2) || (suppressFormName == 3)
-                    || (suppressFormName == 4)) {
+            if ((page == 2) || (page == 3)
+                    || (page == 4)) {
                 PdfDrawUtils.drawBox(cb, 200f, 775f, 305f, 789f);
             }
         } else if (recordType == 26) {
             int by;
 
-            if (suppressFormName == 2) {
+            if (page == 2) {
                 String ontario = "Ontario corporate income tax payable (amount 5G from Part 2 of Schedule 5)";
                 String ontrefund = "Ontario refundable tax credits (amount 5J from Part 2 of Schedule 5)";
 
@@ -1962,7 +1953,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 by = 465;
                 PdfDrawUtils.drawBox(cb, 27f, by, 275f, by + 14);
                 PdfDrawUtils.drawText(cb, pageFont, ontrefund, 27f, by + 2, false);
-            } else if (suppressFormName == 3) {
+            } else if (page == 3) {
                 String manicorp = "Manitoba corporate income tax payable (amount 6B from Part 2 of Schedule 5)";
                 String manirefund = "Manitoba refundable tax credits (amount 6C from Part 2 of Schedule 5)";
                 String manidiv = "II minus line 310)";
@@ -1980,7 +1971,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 PdfDrawUtils.drawText(cb, pageFont, manidiv, 367f, by + 2, false);
             }
         } else if (recordType == 28) {
-            if (suppressFormName == 3) {
+            if (page == 3) {
                 PdfDrawUtils.drawText(cb, pageFont, "202", 486, 667, true);
                 PdfDrawUtils.drawText(
                         cb,
@@ -1991,7 +1982,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 PdfDrawUtils.drawText(cb, pageFont, "213", 486, 415, true);
             }
         } else if (recordType == 30) {
-            if (suppressFormName == 1) {
+            if (page == 1) {
                 TaxReturnData row = (TaxReturnData) formInstance;
 
                 AllocationSchedulePdf drawer =
@@ -2006,7 +1997,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             int left = 650;
             int pos = 80;
 
-            if (suppressFormName == 1) {
+            if (page == 1) {
                 ProjectDetailsForm claimForm = (ProjectDetailsForm) formInstance;
 
                 String text242 = claimForm.sheet242.getText();
@@ -2055,29 +2046,29 @@ public class TaxReturnPdfWriter extends ReportBase {
                 }
             }
         } else if (recordType == 183) {
-            if (suppressFormName == 1) {
+            if (page == 1) {
                 PdfDrawUtils.drawBox(cb, 230f, 745f, 405f, 786f);
             }
         } else if (recordType == 78) {
-            if (suppressFormName == 2) {
+            if (page == 2) {
                 PdfDrawUtils.drawBox(cb, 110f, 38f, 325f, 46f);
                 PdfDrawUtils.drawText(cb, pageFont, "line X2 on line B2 in Part 1.", 110f, 38f, false);
             }
         } else if (recordType == 19) {
-            if (suppressFormName == 1) {
+            if (page == 1) {
                 PdfDrawUtils.drawBox(cb, 230f, 748f, 405f, 786f);
             }
         } else if (recordType == 133) {
-            if (suppressFormName == 2) {
+            if (page == 2) {
                 PdfDrawUtils.drawBox(cb, 170f, 766f, 205f, 786f);
             }
         } else if (recordType == 121) {
-            if (suppressFormName == 3) {
+            if (page == 3) {
                 PdfDrawUtils.drawBox(cb, 270f, 598f, 325f, 606f);
                 PdfDrawUtils.drawText(cb, pageFont, "March 22, 2007.", 273f, 598f, false);
             }
         } else if (recordType == 163) {
-            if (suppressFormName == 2) {
+            if (page == 2) {
                 TaxScheduleForm scheduleForm = (TaxScheduleForm) formInstance;
 
                 String text242 = scheduleForm.line242.getText();
@@ -2127,7 +2118,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         } else if (recordType == 131) {
             PdfDrawUtils.drawBox(cb, 215f, 759f, 405f, 794f);
-        } else if (recordType == 173 && suppressFormName == 1) {
+        } else if (recordType == 173 && page == 1) {
             VoidMarkForm vForm = (VoidMarkForm) formInstance;
 
             VoidMarkDrawer drawer = new VoidMarkDrawer(pdfDoc, pdfWriter, cb,
@@ -2205,7 +2196,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     /**
      * Skips page 1 of form 194, page 2 of form 173, and every page after 3 of form 12.
      */
-    private boolean isNotesPage(int formType, FormBase formObj, int page) {
+    private boolean isSkippedPage(int formType, FormBase formObj, int page) {
         if (formType == 194) {
             if (page == 1) {
                 return (true);
@@ -2345,14 +2336,14 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     /**
-     * With drawRecord true this runs before the form pages and adds only record 11 frames, outside
+     * With beforePages true this runs before the form pages and adds only record 11 frames, outside
      * CRA and AT1/RSI output. With false it runs after the pages and adds the amended extra page
      * for record 1 or the schedule 35 note. Errors in the second step are swallowed.
      */
     private void drawFormOverlay(Document pdfDoc, PdfWriter pdfWriter,
                                  PdfContentByte cb, int recordType, FormBase formInstance,
-                                 BaseFont pageFont, ReportSink option, boolean drawRecord) {
-        if (drawRecord) {
+                                 BaseFont pageFont, ReportSink option, boolean beforePages) {
+        if (beforePages) {
             if (recordType == 11) {
                 if (!option.isAt1Rsi() && !option.isCra()) {
                     if (option.hasClientLetter()) {
@@ -2443,7 +2434,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     private void drawFormExtras(Document pdfDoc, PdfWriter pdfWriter,
                                 PdfContentByte cb, int recordType, FormBase subForm,
-                                BaseFont pageFont, int suppressFormName, ReportSink pOption)
+                                BaseFont pageFont, int page, ReportSink pOption)
             throws DocumentException, IOException {
         // Type 2 always gets the FinNote page, even when the trimmed text is empty.
         if (recordType == 2) {

@@ -24,18 +24,18 @@ public class VoidMarkDrawer extends PdfPageBase {
 	}
 
 	/**
-	 * Draws nothing when the return has no alternate mark.
+	 * Draws nothing when the return has no T1135 mark.
 	 */
 	public void render() {
-		if (!returnWriter.hasAlternateMark) {
+		if (!returnWriter.hasT1135Mark) {
 			return;
 		}
 
 		StringBuffer text = new StringBuffer();
 
-		appendText(text, returnWriter.duplicateLabelAlt, " ");
-		appendText(text, returnWriter.amendedNoteAlt, " ");
-		appendText(text, returnWriter.voidNoteAlt, " - ");
+		appendText(text, returnWriter.t1135MarkLabel, " ");
+		appendText(text, returnWriter.t1135MarkNote, " ");
+		appendText(text, returnWriter.t1135MarkExtraNote, " - ");
 
 		cb.beginText();
 		cb.setFontAndSize(bold, 9f);
