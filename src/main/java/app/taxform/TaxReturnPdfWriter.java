@@ -189,7 +189,7 @@ public class TaxReturnPdfWriter extends ReportBase {
      * both stay null and later drawing gets null bold and italic fonts.
      */
     public TaxReturnPdfWriter() {
-        TextField.setDefaults(65942, 512);
+        TextField.setDefaults(65942, ReportConstants.bufferSize);
 
         try {
             helveticaBoldFont = BaseFont.createFont("Helvetica-Bold",
@@ -253,7 +253,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         writer.setOutputDir(args[i + 3]);
 
         int result = writer.readFormYear(args[i]);
-        if ((result == 0) && (writer.findRecordForm(1) == null)) {
+        if ((result == 0) && (writer.findRecordForm(FormCatalog.T2) == null)) {
             System.out.println("result " + result + ": the return has no T2 (record 1) to print");
             System.exit(1);
         }
@@ -262,7 +262,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         }
 
         System.out.println("result " + result);
-        if (writer.findRecordForm(1) != null) {
+        if (writer.findRecordForm(FormCatalog.T2) != null) {
             System.out.println(writer.outputDir + File.separator + writer.buildOutputFileName(reportMode));
         }
         System.exit(result == 0 ? 0 : 1);
@@ -311,7 +311,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                       FormBase formObj) throws IOException {
         RecordFormWriter writer = null;
 
-        // Only record type 18 has trailing writer data in the stream; for other types nothing
+        // Only Schedule 6 (record 18) has trailing rows in the stream; for other types nothing
         // extra is read.
         if (formType == FormCatalog.SCHEDULE_6) {
             writer = new RecordFormWriter((RecordForm) formObj);
@@ -353,7 +353,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         // the total number of notes tables
         FlagField m_NotesTableCnt = new FlagField("total", 65536, 268435455);
 
-        // the total number of barcode forms
+        // the total number of secondary forms
         FlagField secondaryFormCount = new FlagField("total", 65536, 268435455);
 
         // Every list is reset, so a second file read by the same instance starts afresh.
@@ -494,8 +494,6 @@ public class TaxReturnPdfWriter extends ReportBase {
                 FlagField formtype = new FlagField("", 0, 0); // form type code
                 formtype.read(reader);
 
-                // Every notes table must carry the same validation word as record tables; a
-                // mismatch aborts the whole read with code 11 and leaves the lists partly filled.
                 FlagField formsubtype = new FlagField("", 0, 0);
                 formsubtype.read(reader);
 
@@ -622,7 +620,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
     // keeps the tax year dates of the main form
     void captureTaxYear(FormBase formObj, int type) {
-        if (type == 1) {
+        if (type == FormCatalog.T2) {
             MainForm mainFormObj = (MainForm) formObj;
 
             taxYearEnd = mainFormObj.taxYearEnd;
@@ -631,8 +629,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     /**
-     * Returns the first record form of the given type, or null. Types repeat at most as the file
-     * stores them, and only the first match is ever returned.
+     * Returns the first record form of the given type, or null.
      */
     public FormBase findRecordForm(int type) {
         FormBase r = null;
@@ -668,9 +665,9 @@ public class TaxReturnPdfWriter extends ReportBase {
     }
 
     /**
-     * The name is the taxpayer name, or the business name when that is empty, or "unnamed", cut to
-     * 30 characters, then "_" and the main form number. Example: "Acme Ltd" with number 123 in CRA
-     * mode gives "Acme_Ltd_123_CRA.pdf".
+     * The name is the taxpayer name, or the business number when that is empty, or "unnamed", cut
+     * to 30 characters, then "_" and the tax year end. Example: "Acme Ltd" with the year ending
+     * 2025-12-31 in CRA mode gives "Acme_Ltd_20251231_CRA.pdf".
      */
     public String buildOutputFileName(int reportMode) {
         String taxPayer = "";
@@ -687,7 +684,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         for (int i = 0; i < count; i++) {
             FlagField typeField = (FlagField) recordTypes.elementAt(i);
-            if (typeField.getValue() == 1) {
+            if (typeField.getValue() == FormCatalog.T2) {
                 mainForm = (MainForm) recordForms.elementAt(i);
 
                 taxPayer = mainForm.corpName2.getText();
@@ -700,9 +697,9 @@ public class TaxReturnPdfWriter extends ReportBase {
         }
 
         // With no type 1 record both names stay empty and the name is "unnamed".
-        StringBuffer name = new StringBuffer(taxPayer.toString());
+        StringBuffer name = new StringBuffer(taxPayer);
         if (name.length() == 0) {
-            name = new StringBuffer(businessNo.toString());
+            name = new StringBuffer(businessNo);
             if (name.length() == 0) {
                 name.append("unnamed");
             }
@@ -752,7 +749,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         String filename = buildOutputFileName(reportMode);
 
         if ((filename != null) && (filename.length() != 0)) {
-            MainForm mainForm = (MainForm) findRecordForm(1);
+            MainForm mainForm = (MainForm) findRecordForm(FormCatalog.T2);
 
             if (mainForm == null) {
                 errorCode = 10004;
@@ -961,16 +958,16 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         FormBase record;
 
-        MainForm main = (MainForm) findRecordForm(1);
+        MainForm main = (MainForm) findRecordForm(FormCatalog.T2);
         // This needs the main form; with no type 1 record main is null and this throws.
         if (main.amendedFlag.getValue() != 0) {
             codes.append("A  ");
         }
 
         if ((main.voidFlag.getValue() == 1)
-                || (findRecordForm(51) != null)
-                || (findRecordForm(52) != null)
-                || (findRecordForm(28) != null)) {
+                || (findRecordForm(FormCatalog.SCHEDULE_91) != null)
+                || (findRecordForm(FormCatalog.SCHEDULE_97) != null)
+                || (findRecordForm(FormCatalog.SCHEDULE_20) != null)) {
             codes.append("N  ");
         }
 
@@ -978,7 +975,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             codes.append("FC  ");
         }
 
-        Schedule35Form sched35 = (Schedule35Form) findRecordForm(35);
+        Schedule35Form sched35 = (Schedule35Form) findRecordForm(FormCatalog.SCHEDULE_31);
         if (sched35 != null) {
             if (sched35.lineA1.isSet() || sched35.lineA2.isSet()
                     || sched35.lineA3.isSet()) {
@@ -1023,14 +1020,11 @@ public class TaxReturnPdfWriter extends ReportBase {
             return (errorCode);
         }
 
-        MainForm mainForm = (MainForm) findRecordForm(1);
+        MainForm mainForm = (MainForm) findRecordForm(FormCatalog.T2);
         if (mainForm == null) {
             errorCode = -2;
             return (errorCode);
         }
-
-        float pageWidth = PageSize.LETTER.width();
-        float pageHeight = PageSize.LETTER.height();
 
         Document pdfDoc = null;
         PdfWriter pdfWriter = null;
@@ -1064,8 +1058,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         }
 
         try {
-            PdfContentByte mainTemplate = pdfWriter.getDirectContent();
-            PdfContentByte cb = mainTemplate;
+            PdfContentByte cb = pdfWriter.getDirectContent();
 
             // draws page one of barcode structure
             int drawnPage;
@@ -1110,7 +1103,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     protected int writeAlbertaPdf(OutputStream output) {
         int errorCode = 0;
 
-        AlbertaForm albertaForm = (AlbertaForm) findRecordForm(140);
+        AlbertaForm albertaForm = (AlbertaForm) findRecordForm(FormCatalog.AT1);
 
         if (albertaForm == null) {
             errorCode = -2;
@@ -1132,9 +1125,6 @@ public class TaxReturnPdfWriter extends ReportBase {
             errorCode = -11;
             return (errorCode);
         }
-
-        float pageWidth = PageSize.LETTER.width();
-        float pageHeight = PageSize.LETTER.height();
 
         Document pdfDoc = null;
         PdfWriter pdfWriter = null;
@@ -1238,7 +1228,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             form = (FormBase) recordForms.elementAt(i);
 
             int formType = typeField.getValue();
-            if (formType == 191) {
+            if (formType == FormCatalog.T106_SUMMARY) {
                 DuplicateMarkForm dupForm = (DuplicateMarkForm) form;
                 if (dupForm.markType.getValue() == 1) {
                     t106MarkLabel = "DUPLICATE -";
@@ -1255,7 +1245,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     t106MarkExtraNote = "DO NOT SEND BY MAIL";
                     hasT106Mark = true;
                 }
-            } else if (formType == 193) {
+            } else if (formType == FormCatalog.T1134) {
                 AmendedMarkForm amdForm = (AmendedMarkForm) form;
                 if (amdForm.markType.getValue() == 1) {
                     t1134MarkLabel = "DUPLICATE -";
@@ -1272,7 +1262,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     t1134MarkExtraNote = "DO NOT SEND BY MAIL";
                     hasT1134Mark = true;
                 }
-            } else if (formType == 173) {
+            } else if (formType == FormCatalog.T1135) {
                 VoidMarkForm vForm = (VoidMarkForm) form;
                 if (vForm.markType.getValue() == 1) {
                     t1135MarkLabel = "DUPLICATE -";
@@ -1305,9 +1295,6 @@ public class TaxReturnPdfWriter extends ReportBase {
         String templateFile;
         String optionFile;
 
-        float pageWidth = PageSize.LETTER.width();
-        float pageHeight = PageSize.LETTER.height();
-
         Document pdfDoc = null;
         PdfWriter pdfWriter = null;
 
@@ -1326,7 +1313,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 footer.enableBorderSide(Rectangle.LEFT);
                 footer.enableBorderSide(Rectangle.BOTTOM);
                 footer.setBorderWidth(6f);
-                footer.setBorderColor(new Color(255, 255, 255));
+                footer.setBorderColor(Color.white);
 
                 pdfDoc.setFooter(footer);
             }
@@ -1401,12 +1388,12 @@ public class TaxReturnPdfWriter extends ReportBase {
             int recordType = typeField.getValue();
             // For form type 191 or 193 only that form and its paired form (192 or 194) are drawn,
             // and reportMode is ignored.
-            if (formType == 191) {
-                if ((recordType != 191) && (recordType != 192)) {
+            if (formType == FormCatalog.T106_SUMMARY) {
+                if ((recordType != FormCatalog.T106_SUMMARY) && (recordType != FormCatalog.T106_SLIP)) {
                     continue;
                 }
-            } else if (formType == 193) {
-                if ((recordType != 193) && (recordType != 194)) {
+            } else if (formType == FormCatalog.T1134) {
+                if ((recordType != FormCatalog.T1134) && (recordType != FormCatalog.T1134_SUPPLEMENT)) {
                     continue;
                 }
             } else if (reportMode != 0) {
@@ -1419,7 +1406,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     continue;
                 }
 
-                if ((recordType == 11) && printOptions.showSummaryPage) {
+                if ((recordType == FormCatalog.T2_KS) && printOptions.showSummaryPage) {
                     drawSummaryFrame(pdfDoc, pdfWriter, mainTemplate,
                             pageFont);
                 }
@@ -1659,8 +1646,8 @@ public class TaxReturnPdfWriter extends ReportBase {
     private void drawSummaryFrame(Document pdfDoc, PdfWriter pdfWriter,
                                   PdfContentByte mainTemplate, BaseFont pageFont) {
         AlbertaFrameDrawer frameDrawer;
-        OverlayForm priorYearSummary = (OverlayForm) findRecordForm(214);
-        OverlayForm summary = (OverlayForm) findRecordForm(11);
+        OverlayForm priorYearSummary = (OverlayForm) findRecordForm(FormCatalog.T2_KS_PRIOR_YEAR);
+        OverlayForm summary = (OverlayForm) findRecordForm(FormCatalog.T2_KS);
 
         SlipForm slipForm = (SlipForm) findSecondaryForm(2);
         SlipForm priorYearSlip = (SlipForm) findSecondaryForm(7);
@@ -1679,12 +1666,12 @@ public class TaxReturnPdfWriter extends ReportBase {
      * Record types 140 to 162 and 175 are not standard form pages; every other type is.
      */
     private boolean isStandardFormPage(int recordType, FormBase subForm) {
-        if ((recordType >= 140)
-                && (recordType <= 162)) {
+        if ((recordType >= FormCatalog.AT1)
+                && (recordType <= FormCatalog.AT1_SCHEDULE_22)) {
             return (false);
         }
 
-        if (recordType == 175) {
+        if (recordType == FormCatalog.AT4960) {
             return (false);
         }
 
@@ -1762,7 +1749,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     public void applyFieldOverrides(final int formType, FormBase form,
                                     ReportOptions options) {
         // Only record type 12 has overrides.
-        if (formType == 12) {
+        if (formType == FormCatalog.SCHEDULE_8) {
             replaceEmptyRateFields((TaxReturnForm) form, options);
         }
     }
@@ -1786,7 +1773,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                                      PdfContentByte cb, PdfReader srcFile, ReportOptions options,
                                      int recordType, FormBase subForm, int page) {
         // for duplicate marks "Duplicate, amended on" and "Do not send by mail"
-        if (recordType == 191) {
+        if (recordType == FormCatalog.T106_SUMMARY) {
             if (hasT106Mark) {
                 Phrase phLabel = new Phrase(t106MarkLabel, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
@@ -1806,7 +1793,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             phAlt, 278f, 300f, 40f);
                 }
             }
-        } else if (recordType == 192) {
+        } else if (recordType == FormCatalog.T106_SLIP) {
             if (hasT106Mark) {
                 Phrase phLabel = new Phrase(t106MarkLabel, 
                         new Font(Font.HELVETICA, 40f, Font.NORMAL, Color.lightGray));
@@ -1826,9 +1813,9 @@ public class TaxReturnPdfWriter extends ReportBase {
                             phAlt, 278f, 300f, 40f);
                 }
             }
-        } else if (recordType == 193 || recordType == 194) {
+        } else if (recordType == FormCatalog.T1134 || recordType == FormCatalog.T1134_SUPPLEMENT) {
             // for amended marks "Amended on" and "Do not send by mail"
-            if (recordType == 194 && page == 4) {
+            if (recordType == FormCatalog.T1134_SUPPLEMENT && page == 4) {
                 PdfDrawUtils.drawBox(cb, 574f, 138f, 586f, 149f);
             }
             if (hasT1134Mark) {
@@ -1850,7 +1837,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             phVoid, 278f, 300f, 40f);
                 }
             }
-        } else if (recordType == 173) {
+        } else if (recordType == FormCatalog.T1135) {
             drawMarkers(cb);
         }
 
@@ -1871,9 +1858,9 @@ public class TaxReturnPdfWriter extends ReportBase {
                                    int page, Document pdfDoc, PdfWriter pdfWriter,
                                    PdfContentByte cb, BaseFont pageFont) throws DocumentException,
             IOException {
-        if (recordType == 1) {
+        if (recordType == FormCatalog.T2) {
 
-        } else if (recordType == 2) {
+        } else if (recordType == FormCatalog.SCHEDULE_1) {
             // The first test is always true when the second holds, so this runs on page 4 only.
             if ((page != 1) && (page == 4)) {
                 Schedule2Form sch2Inst = (Schedule2Form) formInstance;
@@ -1885,7 +1872,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawer.setTop(712);
                 drawer.render();
             }
-        } else if (recordType == 4) {
+        } else if (recordType == FormCatalog.SCHEDULE_3) {
             if (page == 2) {
                 TaxFormSchedule sch4Inst = (TaxFormSchedule) formInstance;
 
@@ -1894,7 +1881,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
                 drawer.render();
             }
-        } else if (recordType == 5) {
+        } else if (recordType == FormCatalog.SCHEDULE_4) {
             if (page == 6) {
                 PdfDrawUtils.drawBox(cb, 320f, 410f, 330f, 418f);
             } else if (page == 5) {
@@ -1906,15 +1893,15 @@ public class TaxReturnPdfWriter extends ReportBase {
 
                 drawer.render();
             }
-        } else if (recordType == 6) {
+        } else if (recordType == FormCatalog.SCHEDULE_5) {
             PdfDrawUtils.drawBox(cb, 215f, 759f, 405f, 786f);
-        } else if (recordType == 18) {
+        } else if (recordType == FormCatalog.SCHEDULE_6) {
             // draw special extra page
             if (page == 3) {
                 formInstance.drawExtras(pdfDoc, pdfWriter, cb, pageFont,
                         helveticaBoldFont, printOptions);
             }
-        } else if (recordType == 12) {
+        } else if (recordType == FormCatalog.SCHEDULE_8) {
             if (page == 3) {
                 TaxReturnForm taxForm = (TaxReturnForm) formInstance;
 
@@ -1924,7 +1911,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 drawer.setTop(502);
                 drawer.render();
             }
-        } else if (recordType == 17) {
+        } else if (recordType == FormCatalog.SCHEDULE_9) {
             if (page == 1) {
                 Schedule17Form sch17Inst = (Schedule17Form) formInstance;
 
@@ -1934,12 +1921,12 @@ public class TaxReturnPdfWriter extends ReportBase {
 
                 drawer.render();
             }
-        } else if (recordType == 20) {
+        } else if (recordType == FormCatalog.SCHEDULE_10) {
             if ((page == 2) || (page == 3)
                     || (page == 4)) {
                 PdfDrawUtils.drawBox(cb, 200f, 775f, 305f, 789f);
             }
-        } else if (recordType == 26) {
+        } else if (recordType == FormCatalog.SCHEDULE_18) {
             int by;
 
             if (page == 2) {
@@ -1970,7 +1957,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 PdfDrawUtils.drawBox(cb, 365f, by, 440f, by + 12);
                 PdfDrawUtils.drawText(cb, pageFont, manidiv, 367f, by + 2, false);
             }
-        } else if (recordType == 28) {
+        } else if (recordType == FormCatalog.SCHEDULE_20) {
             if (page == 3) {
                 PdfDrawUtils.drawText(cb, pageFont, "202", 486, 667, true);
                 PdfDrawUtils.drawText(
@@ -1981,7 +1968,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                                 + "multiplied by 4/3", 27, 667, false);
                 PdfDrawUtils.drawText(cb, pageFont, "213", 486, 415, true);
             }
-        } else if (recordType == 30) {
+        } else if (recordType == FormCatalog.SCHEDULE_23) {
             if (page == 1) {
                 TaxReturnData row = (TaxReturnData) formInstance;
 
@@ -1991,9 +1978,9 @@ public class TaxReturnPdfWriter extends ReportBase {
 
                 drawer.writeSchedule();
             }
-        } else if (recordType == 234) {
+        } else if (recordType == FormCatalog.SCHEDULE_75) {
             PdfDrawUtils.drawBox(cb, 215f, 759f, 405f, 791f);
-        } else if (recordType == 167) {
+        } else if (recordType == FormCatalog.SRED_PROJECT_INFO) {
             int left = 650;
             int pos = 80;
 
@@ -2045,29 +2032,29 @@ public class TaxReturnPdfWriter extends ReportBase {
                     extraDrawer.render();
                 }
             }
-        } else if (recordType == 183) {
+        } else if (recordType == FormCatalog.SCHEDULE_348) {
             if (page == 1) {
                 PdfDrawUtils.drawBox(cb, 230f, 745f, 405f, 786f);
             }
-        } else if (recordType == 78) {
+        } else if (recordType == FormCatalog.SCHEDULE_383) {
             if (page == 2) {
                 PdfDrawUtils.drawBox(cb, 110f, 38f, 325f, 46f);
                 PdfDrawUtils.drawText(cb, pageFont, "line X2 on line B2 in Part 1.", 110f, 38f, false);
             }
-        } else if (recordType == 19) {
+        } else if (recordType == FormCatalog.SCHEDULE_427) {
             if (page == 1) {
                 PdfDrawUtils.drawBox(cb, 230f, 748f, 405f, 786f);
             }
-        } else if (recordType == 133) {
+        } else if (recordType == FormCatalog.SCHEDULE_429) {
             if (page == 2) {
                 PdfDrawUtils.drawBox(cb, 170f, 766f, 205f, 786f);
             }
-        } else if (recordType == 121) {
+        } else if (recordType == FormCatalog.SCHEDULE_554) {
             if (page == 3) {
                 PdfDrawUtils.drawBox(cb, 270f, 598f, 325f, 606f);
                 PdfDrawUtils.drawText(cb, pageFont, "March 22, 2007.", 273f, 598f, false);
             }
-        } else if (recordType == 163) {
+        } else if (recordType == FormCatalog.T661) {
             if (page == 2) {
                 TaxScheduleForm scheduleForm = (TaxScheduleForm) formInstance;
 
@@ -2116,9 +2103,9 @@ public class TaxReturnPdfWriter extends ReportBase {
                     extraDrawer.render();
                 }
             }
-        } else if (recordType == 131) {
+        } else if (recordType == FormCatalog.T183_CORP) {
             PdfDrawUtils.drawBox(cb, 215f, 759f, 405f, 794f);
-        } else if (recordType == 173 && page == 1) {
+        } else if (recordType == FormCatalog.T1135 && page == 1) {
             VoidMarkForm vForm = (VoidMarkForm) formInstance;
 
             VoidMarkDrawer drawer = new VoidMarkDrawer(pdfDoc, pdfWriter, cb,
@@ -2136,7 +2123,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     protected BaseDateField filterField(int recordType, FormBase formObj,
                                         BaseDateField data,
                                         FieldLayout layout) {
-        if (recordType == 2) {
+        if (recordType == FormCatalog.SCHEDULE_1) {
             Schedule2Form sch2Inst = (Schedule2Form) formObj;
 
             if (data.fieldName.equalsIgnoreCase("fld_605_4")) {
@@ -2180,11 +2167,11 @@ public class TaxReturnPdfWriter extends ReportBase {
      */
     boolean isSkippedForm(int formType,
                           FormBase formObj) {
-        if (formType == 214) {
+        if (formType == FormCatalog.T2_KS_PRIOR_YEAR) {
             return (true);
         }
 
-        if (formType == 6) {
+        if (formType == FormCatalog.SCHEDULE_5) {
             if (((ExtraFieldForm) formObj).countFlag.getValue() == 0) {
                 return (true);
             }
@@ -2197,15 +2184,15 @@ public class TaxReturnPdfWriter extends ReportBase {
      * Skips page 1 of form 194, page 2 of form 173, and every page after 3 of form 12.
      */
     private boolean isSkippedPage(int formType, FormBase formObj, int page) {
-        if (formType == 194) {
+        if (formType == FormCatalog.T1134_SUPPLEMENT) {
             if (page == 1) {
                 return (true);
             }
-        } else if (formType == 173) {
+        } else if (formType == FormCatalog.T1135) {
             if (page == 2) {
                 return (true);
             }
-        } else if (formType == 12) {
+        } else if (formType == FormCatalog.SCHEDULE_8) {
             if (page > 3) {
                 return (true);
             }
@@ -2231,7 +2218,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         code.setAspectRatio(0.5f);
         code.setYHeight(2f);
-        code.setOptions(272);
+        code.setOptions(BarcodePDF417.PDF417_USE_MACRO | BarcodePDF417.PDF417_USE_ERROR_LEVEL);
         code.setErrorLevel(4);
         code.setMacroFileId(macroFileId);
         // The segment count and the segment id let a reader rejoin the segments in order.
@@ -2259,7 +2246,6 @@ public class TaxReturnPdfWriter extends ReportBase {
      * at x 570 with 30 points between them.
      */
     private boolean drawBarcodeRow(int formType, PdfContentByte cb) {
-        boolean r = true;
         int barStep = 30; // gap between two barcodes
         float x = 570;
         float y = 36;
@@ -2298,7 +2284,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
             code.setAspectRatio(0.45f);
             code.setYHeight(2f);
-            code.setOptions(272);
+            code.setOptions(BarcodePDF417.PDF417_USE_MACRO | BarcodePDF417.PDF417_USE_ERROR_LEVEL);
             code.setErrorLevel(4);
 
             try {
@@ -2322,7 +2308,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         }
 
-        return (r);
+        return (true);
     }
 
     /**
@@ -2344,7 +2330,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                                  PdfContentByte cb, int recordType, FormBase formInstance,
                                  BaseFont pageFont, ReportSink option, boolean beforePages) {
         if (beforePages) {
-            if (recordType == 11) {
+            if (recordType == FormCatalog.T2_KS) {
                 if (!option.isAt1Rsi() && !option.isCra()) {
                     if (option.hasClientLetter()) {
                         drawClientLetterFrame(pdfDoc, pdfWriter, cb,
@@ -2359,7 +2345,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             }
         } else {
             try {
-                if (recordType == 1) {
+                if (recordType == FormCatalog.T2) {
                     MainForm mainForm = (MainForm) formInstance;
 
                     // Fill extra page for the "Amended"
@@ -2373,9 +2359,6 @@ public class TaxReturnPdfWriter extends ReportBase {
                             String templateFile = templateDir
                                     + File.separator + "AmendedNote.pdf";
 
-                            String optionFile = xmlDir + File.separator
-                                    + "AmendedNote.xml";
-
                             ExtraPageWriter extraDrawer = new ExtraPageWriter(
                                     pdfDoc, pdfWriter, cb, pageFont,
                                     helveticaBoldFont, printOptions, mainForm.amendedText
@@ -2387,7 +2370,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             extraDrawer.render();
                         }
                     }
-                } else if (recordType == 35) {
+                } else if (recordType == FormCatalog.SCHEDULE_31) {
                     Schedule35Form sch35 = (Schedule35Form) formInstance;
 
                     AmendedNoteDrawer drawer = new AmendedNoteDrawer(pdfDoc,
@@ -2412,7 +2395,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                 0, 1,
                 pdfWriter, cb, pageFont, helveticaBoldFont);
 
-        AlbertaForm albertaForm = (AlbertaForm) findRecordForm(140);
+        AlbertaForm albertaForm = (AlbertaForm) findRecordForm(FormCatalog.AT1);
         if (albertaForm != null) {
             PdfDrawUtils.drawSizedText(cb, pageFont, 12f, "Alberta AT1 result", 90f, 418f, false);
         }
@@ -2446,9 +2429,6 @@ public class TaxReturnPdfWriter extends ReportBase {
             String templateFile = templateDir + File.separator
                     + "FinNote.pdf";
 
-            String optionFile = xmlDir + File.separator
-                    + "FinNote.xml";
-
             ExtraPageWriter extraDrawer = new ExtraPageWriter(pdfDoc,
                     pdfWriter, cb, pageFont, helveticaBoldFont, printOptions,
                     text);
@@ -2457,8 +2437,6 @@ public class TaxReturnPdfWriter extends ReportBase {
             extraDrawer.setLeft(670);
             extraDrawer.setPosition(80, 12);
             extraDrawer.render();
-        } else if (recordType == 6) {
-            ExtraForm extraForm = (ExtraForm) subForm;
         }
     }
 }
