@@ -9,7 +9,7 @@ import com.lowagie.text.pdf.PdfWriter;
 /**
  * The page put before the T2-KS summary (record 11): the corporation and which of the summary's
  * source forms the return holds, with the notes to the financial statements. Any form may be
- * missing; a drawing error is printed and ends the page.
+ * missing; a drawing error is printed and stops the drawing without ending the page.
  */
 public class AlbertaFrameDrawer extends PdfPageBase {
 	private static final float LEFT = 40f;
@@ -24,10 +24,10 @@ public class AlbertaFrameDrawer extends PdfPageBase {
 	private float y;
 
 	public AlbertaFrameDrawer(Document doc, PdfWriter writer, PdfContentByte cb, BaseFont font, BaseFont bold,
-			ReportSink sink, OverlayForm body, OverlayForm letter, SlipForm slip, SlipForm slipAlt,
-			ReportData data, ReportData dataAlt) {
+			ReportSink sink, OverlayForm summary, OverlayForm priorYearSummary, SlipForm slip, SlipForm priorYearSlip,
+			ReportData data, ReportData priorYearData) {
 		super(doc, writer, cb, font, bold, sink);
-		forms = new FormBase[] { body, letter, slip, slipAlt, data, dataAlt };
+		forms = new FormBase[] { summary, priorYearSummary, slip, priorYearSlip, data, priorYearData };
 		titles = new String[] { FormCatalog.findById(FormCatalog.T2_KS).text,
 				FormCatalog.findById(FormCatalog.T2_KS_PRIOR_YEAR).text, SecondaryCatalog.findById(2).text,
 				SecondaryCatalog.findById(7).text, SecondaryCatalog.findById(1).text,

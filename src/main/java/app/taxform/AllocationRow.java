@@ -5,17 +5,17 @@ package app.taxform;
  * row shows what they hold when it is written.
  */
 class AllocationRow {
-	TextField corp;
-	TextField num;
+	TextField corpName;
+	TextField businessNumber;
 	FlagField code;
 	AmountField before;
 	AmountField percent;
 	AmountField after;
 
-	AllocationRow(TextField corp, TextField num, FlagField code, AmountField before, AmountField percent,
+	AllocationRow(TextField corpName, TextField businessNumber, FlagField code, AmountField before, AmountField percent,
 			AmountField after) {
-		this.corp = corp;
-		this.num = num;
+		this.corpName = corpName;
+		this.businessNumber = businessNumber;
 		this.code = code;
 		this.before = before;
 		this.percent = percent;
@@ -27,8 +27,8 @@ class AllocationRow {
 	 * columns 0 to 5.
 	 */
 	void write(RecordWriter writer) {
-		writer.write(0, corp.getText());
-		writer.write(1, num.getText());
+		writer.write(0, corpName.getText());
+		writer.write(1, businessNumber.getText());
 		writer.write(2, code.isSet() ? code.getText() : "");
 		writer.write(3, before.getSignedAmount());
 		writer.write(4, percent.getSignedAmount());

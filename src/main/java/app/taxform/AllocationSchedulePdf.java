@@ -15,31 +15,28 @@ import java.util.ArrayList;
 public class AllocationSchedulePdf extends PdfPageBase
 {
   final TaxReturnData    returnData;
-  final TaxReturnPdfWriter options;
-  /**
-   * This field is never read or changed in this class.
-   */
+  final TaxReturnPdfWriter returnWriter;
   protected int pageIndex = 0;
 
 
   /**
-   * Stores the return data and writer options for later use. All drawing goes through the base
-   * class, which receives the document, writer, content byte and both fonts.
+   * Stores the return data and the return writer; the return writer is not used. All drawing goes
+   * through the base class, which receives the document, writer, content byte and both fonts.
    */
   public AllocationSchedulePdf(Document doc, PdfWriter writer,
-                         PdfContentByte cb, TaxReturnData data, TaxReturnPdfWriter pdfOpts,
+                         PdfContentByte cb, TaxReturnData data, TaxReturnPdfWriter returnWriter,
                          BaseFont base, BaseFont bold, ReportSink rs)
   {
     super(doc, writer, cb, base, bold, rs);
     returnData = data;
-    options = pdfOpts;
+    this.returnWriter = returnWriter;
   }
 
 
   /**
    * Writes the schedule page only when at least one row has a name or business number, so an empty
-   * schedule adds no page. An exception thrown while drawing ends the page and is handed on to the
-   * caller.
+   * schedule adds no page. A RuntimeException thrown while drawing ends the page and is handed on
+   * to the caller.
    */
   public void writeSchedule() throws DocumentException
   {
@@ -56,22 +53,19 @@ public class AllocationSchedulePdf extends PdfPageBase
     if (nRows <= 0)
       return;
 
-    // Only one page number is ever used here, so the heading always shows page 1. Any overflow
-    // past maxMultLines is left to RecordWriter.
+    // Only one page number is ever used here, so the heading always shows page 1. RecordWriter
+    // starts any further pages itself.
     int page = 1;
 
     try {
       startPage(false);
 
-      // This is always true after the early return above. The block only scopes the layout
-      // variables.
       if (nRows > 0) {
-        int x, y, space, maxMultLines;
+        int x, y, maxMultLines;
 
-        // The heading sits one spacing unit down from the top.
-        space = 10;
+        // The heading sits 10 points down from the top.
         x = 30;
-        y = space;
+        y = 10;
         drawHeading( page, x, y, "Schedule 23 - Allocation the business limit (continued)");
 
         clearFlagChar();
@@ -109,8 +103,6 @@ public class AllocationSchedulePdf extends PdfPageBase
         // The table reports which case the next row should use, and the base-class flag is updated
         // to match before any row is drawn.
         alternateRow = rec.getNextCase();
-        // The flag character is cleared before every row so that a mark set for one row cannot
-        // carry into the next.
         clearFlagChar();
 
         for (int i = 0; i < nRows; i++) {
@@ -126,8 +118,6 @@ public class AllocationSchedulePdf extends PdfPageBase
         }
       }
 
-      // The flag is cleared once more after the loop so no state is left for whatever draws next
-      // on this writer.
       clearFlagChar();
 
       endPage();

@@ -8,7 +8,7 @@ public class AmountField extends BaseDateField implements DateSource {
 
 	/**
 	 * This form of the constructor has an empty name and bounds 0..0, so readField fills it only
-	 * for id 0.
+	 * for version 0.
 	 */
 	public AmountField(double amount) {
 		super("", 3, 0, 0);
@@ -23,8 +23,8 @@ public class AmountField extends BaseDateField implements DateSource {
 		super(name, 3, altName, lower, upper, xl);
 	}
 
-	public AmountField(boolean negate, String app, int i, int j) {
-		super(app, 3, i, j);
+	public AmountField(boolean negate, String name, int lower, int upper) {
+		super(name, 3, lower, upper);
 		this.negate = negate;
 	}
 
@@ -80,11 +80,11 @@ public class AmountField extends BaseDateField implements DateSource {
 		return false;
 	}
 
-	public void readField(BinaryReader br, int id) throws IOException {
-		// For an id outside the bounds, nothing is read from br and the amount keeps its value.
-		if ((lowerBound <= id) && (upperBound >= id)) {
+	public void readField(BinaryReader br, int version) throws IOException {
+		// For a version outside the bounds, nothing is read from br and the amount keeps its value.
+		if ((lowerBound <= version) && (upperBound >= version)) {
 			// older versions store the amount as a float
-			if (id < 65714) {
+			if (version < 65714) {
 				amount = br.readFloat();
 			}
 			else {

@@ -3,6 +3,7 @@ package app.taxform;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -28,8 +29,8 @@ public class DateValue extends BaseDateField implements DateSource {
 		compactFormat.setLenient(false);
 	}
 
-	public DateValue(String str,int p1,int p2) {
-		super(str, 2, p1, p2);
+	public DateValue(String str,int lower,int upper) {
+		super(str, 2, lower, upper);
 		slashFormat.setLenient(false);
 		compactFormat.setLenient(false);
 	}
@@ -55,8 +56,8 @@ public class DateValue extends BaseDateField implements DateSource {
 			if (month < m)
 				return true;
 			if (month == m) {
-				long date = getDay();
-				if (date < d)
+				long day = getDay();
+				if (day < d)
 					return true;
 			
 			}
@@ -64,8 +65,8 @@ public class DateValue extends BaseDateField implements DateSource {
 		return false;
 	}
 
-	public void readField(BinaryReader reader, int count)throws IOException {
-		if(this.lowerBound<=count &&this.upperBound>=count) {
+	public void readField(BinaryReader reader, int version)throws IOException {
+		if(this.lowerBound<=version &&this.upperBound>=version) {
 			readFrom(reader);
 		}
 
@@ -74,8 +75,8 @@ public class DateValue extends BaseDateField implements DateSource {
 	public void readFrom(BinaryReader reader)throws IOException {
 		reader.skipBytes(4);
 		
-		double julian = reader.readDouble();
-		setFromJulianDay(julian);
+		double serial = reader.readDouble();
+		setFromDaySerial(serial);
 		// Date takes a year offset from 1900 and a zero-based month, so the fields are converted
 		// before the calendar is set.
 		Date date = new Date(year - 1900, month - 1, day);
@@ -86,7 +87,7 @@ public class DateValue extends BaseDateField implements DateSource {
 	 * Splits a serial day number into year, month, day and day of week.
 	 * Returns false when the number is out of range.
 	 */
-	private boolean setFromJulianDay(double jd) {
+	private boolean setFromDaySerial(double serial) {
 		// Accepted serial range; numbers outside it leave year, month and day unchanged and return
 		// false.
 		double minSerial = -657434.0D;
@@ -95,15 +96,12 @@ public class DateValue extends BaseDateField implements DateSource {
 		// rounds to the next day.
 		double halfSecond = 5.787037037037037E-6D;
 
-		if (!(jd > maxSerial) && !(jd < minSerial)) {
+		if (!(serial > maxSerial) && !(serial < minSerial)) {
 			boolean leapCycle = true;
-			long nd = (long) jd;
-			double jd1 = jd + (jd > 0.0D ? halfSecond : -halfSecond);
+			double rounded = serial + (serial > 0.0D ? halfSecond : -halfSecond);
 			// Shifts the serial number so day 1 of the count starts the 400-year cycle used below;
 			// 146097 days make one such cycle.
-			long dayNumber = (long)jd1 + 693959L;
-			jd1 = jd1 < 0.0D ? -jd1 : jd1;
-			long secondsOfDay = (long)((jd1 - (double)((long)jd1)) * 86400.0D);
+			long dayNumber = (long)rounded + 693959L;
 			// Day of week from 1 to 7, taken from the shifted day number before it is split into
 			// cycles.
 			this.dayOfWeek = (int) ((dayNumber - 1L) % 7L) + 1;
@@ -139,7 +137,6 @@ public class DateValue extends BaseDateField implements DateSource {
 				rest %= 365L;
 			}
 
-			int dayOfYear = (int)rest + 1;
 			this.year = (int) (quadCenturies * 400L + centuries * 100L + quadYears * 4L + years);
 			// Only the first year of a leap four-year block has 29 February, at zero-based day 59;
 			// later days step back one so the common-year table fits.
@@ -189,9 +186,9 @@ public class DateValue extends BaseDateField implements DateSource {
 		day = time.getDate();
 	}
 
-	public String formatAs(int i) {
+	public String formatAs(int style) {
 		Date time = calendar.getTime();
-		if (i == 1) {
+		if (style == 1) {
 			return dashFormat.format(time);
 		}
 		return compactFormat.format(time);
@@ -227,9 +224,9 @@ public class DateValue extends BaseDateField implements DateSource {
 	}
 
 	public boolean isValid() {
-		int yearField = calendar.get(1);
-		int monthField = calendar.get(2);
-		int dayField = calendar.get(5);
+		int yearField = calendar.get(Calendar.YEAR);
+		int monthField = calendar.get(Calendar.MONTH);
+		int dayField = calendar.get(Calendar.DAY_OF_MONTH);
 		// the calendar's initial unset value
 		if (yearField == 2 && monthField == 11 && dayField == 31) {
 			return false;
@@ -246,14 +243,14 @@ public class DateValue extends BaseDateField implements DateSource {
 		return false;
 	}
 
-	public String toNumericString(int p1) {
+	public String toNumericString(int fillUnset) {
 		long currentYear = getYear();
 		if (currentYear <= 1899L) {
-			if (p1 == 0) {
+			if (fillUnset == 0) {
 				return "";
 			}
-			// Years up to 1899 count as unset; p1 of 0 gives an empty string, any other value a
-			// fixed date.
+			// Years up to 1899 count as unset; fillUnset of 0 gives an empty string, any other
+			// value a fixed date.
 			return "20100905";
 		}
 		StringBuffer buffer = new StringBuffer(String.valueOf(currentYear));
@@ -270,17 +267,17 @@ public class DateValue extends BaseDateField implements DateSource {
 		return buffer.toString();
 	}
 
-	public String toDelimitedString(int p1, int p2) {
+	public String toDelimitedString(int fillUnset, int withSlashes) {
 		long currentYear = getYear();
 		if (currentYear <= 1899L) {
-			if (p1 == 0) {
+			if (fillUnset == 0) {
 				return "";
 			}
 			// As in toNumericString, a fixed date; the stored fields are left as they are.
-			return (p2 == 1) ? "2010/09/05" : "20100905";
+			return (withSlashes == 1) ? "2010/09/05" : "20100905";
 		}
 		String separator = "";
-		if (p2 == 1) {
+		if (withSlashes == 1) {
 			separator = "/";
 		}
 		StringBuffer buffer = new StringBuffer(String.valueOf(currentYear));
@@ -301,7 +298,6 @@ public class DateValue extends BaseDateField implements DateSource {
 
 	public static Date parseDate(String s) {
 		try {
-			Object parsed = null;
 			// Strings under 8 characters give null; 8 or 9 characters use the compact format, 10
 			// or more the slash format.
 			if (s.length() < 8) {

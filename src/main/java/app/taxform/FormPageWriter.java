@@ -13,12 +13,12 @@ public abstract class FormPageWriter
     {
 		if(page==1)
 		{
-			return writeTypeOne(canvas, options, context, year);
+			return writePageOne(canvas, options, context, year);
 		}
 		
 		if(page==2)
 		{
-			return writeTypeTwo(canvas, options, context, year);
+			return writePageTwo(canvas, options, context, year);
 		}
 
 		return writeDefault(canvas, options, context, year);
@@ -30,13 +30,13 @@ public abstract class FormPageWriter
 		return 0;
 	}
 	
-	private static int writeTypeOne(PdfContentByte canvas, ReportOptions options, 
+	private static int writePageOne(PdfContentByte canvas, ReportOptions options, 
 			FormWriterContext context, BaseDateField year)
 	{
 		return 0;
 	}
 	
-	private static int writeTypeTwo(PdfContentByte canvas, ReportOptions options, 
+	private static int writePageTwo(PdfContentByte canvas, ReportOptions options, 
 			FormWriterContext context, BaseDateField year)
 	{
 		return 0;

@@ -315,7 +315,7 @@ class IncomeStatementReport extends ReportSectionBase {
 	}
 
 	public static void writeReport(ReportData data, Document doc, PdfWriter writer, PdfContentByte cb, BaseFont font,
-								   PdfReader reader, ReportOptions options, int width, ReportSink output) {
+								   PdfReader reader, ReportOptions options, int y, ReportSink output) {
 		// Layout must be set before rendering, because the header and every section use these page
 		// width, margin and row height values.
 		setLayout(pageWidth, margin, rowHeight);
@@ -331,37 +331,32 @@ class IncomeStatementReport extends ReportSectionBase {
 		addOperatingExpenseFields(data, operatingExpenseFields);
 		addExtraordinaryFields(data, extraordinaryFields);
 		addOtherComprehensiveFields(data, otherComprehensiveFields);
-		// One page number object is shared by all sections in turn.
 		Integer pageNumber = new Integer(1);
-		// The width argument is always replaced by 630 here, so the value passed in has no effect.
-		width = 630;
+		// Sections start at y = 630; the value passed in is ignored.
+		y = 630;
 
 		try {
-			// The header is rendered once, before any section. Its fifth argument is 5 and it uses
-			// the page number as it stands at that point.
+			// The header is rendered once, before any section, and starts the page count at
+			// pageNumber. Its lines argument (5) is not used.
 			renderHeader(data, doc, writer, cb, font, reader, options, 5, pageNumber.intValue(), output, headerFields);
-			// Each section returns the width it leaves, and that value is passed to the next
-			// section, so the sections must keep this order.
-			width = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Non-farming Revenue",
-								  headerFields, revenueFields, width);
-			width = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Non-farming Expense - Cost of Sales",
-								  headerFields, costOfSalesFields, width);
-			width = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output,
-								  "Non-farming Expense - Operating Expenses", headerFields, operatingExpenseFields, width);
+			// Each section returns the position where the next section starts, and that value is
+			// passed to the next section, so the sections must keep this order.
+			y = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Non-farming Revenue",
+								  headerFields, revenueFields, y);
+			y = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Non-farming Expense - Cost of Sales",
+								  headerFields, costOfSalesFields, y);
+			y = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output,
+								  "Non-farming Expense - Operating Expenses", headerFields, operatingExpenseFields, y);
 			// Other comprehensive income is drawn before extraordinary items, which is not the
 			// order in which the lists were built above.
-			width = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Other Comprehensive Income", headerFields,
-								  otherComprehensiveFields, width);
-			width = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Extraordinary Items and Income Taxes",
-								  headerFields, extraordinaryFields, width);
+			y = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Other Comprehensive Income", headerFields,
+								  otherComprehensiveFields, y);
+			y = renderSection(data, doc, writer, cb, font, reader, options, pageNumber, output, "Extraordinary Items and Income Taxes",
+								  headerFields, extraordinaryFields, y);
 			// The frame is drawn only after every section has rendered; if an exception stops the
 			// sections, the frame is skipped.
 			drawFrame(data, cb);
-			// The last row height is subtracted from the final width. The result is not returned
-			// or stored anywhere.
-			width -= rowHeight;
 		} catch (RuntimeException ex) {
-			// the caller learns of a report that stopped part way
 			throw ex;
 		}
 

@@ -33,7 +33,7 @@ public class ReturnDrawer extends PdfPageBase {
 	 * The return writer is not needed here.
 	 */
 	public ReturnDrawer(Document doc, PdfWriter writer, PdfContentByte cb, TaxReturnForm form,
-			TaxReturnPdfWriter pdfOpts, BaseFont base, BaseFont bold, ReportSink rs) {
+			TaxReturnPdfWriter returnWriter, BaseFont base, BaseFont bold, ReportSink rs) {
 		super(doc, writer, cb, base, bold, rs);
 		this.form = form;
 	}

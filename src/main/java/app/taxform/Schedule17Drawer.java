@@ -23,7 +23,7 @@ public class Schedule17Drawer extends PdfPageBase {
 	 * The return writer is not needed here.
 	 */
 	public Schedule17Drawer(Document doc, PdfWriter writer, PdfContentByte cb, Schedule17Form form,
-			TaxReturnPdfWriter pdfOpts, BaseFont base, BaseFont bold, ReportSink rs) {
+			TaxReturnPdfWriter returnWriter, BaseFont base, BaseFont bold, ReportSink rs) {
 		super(doc, writer, cb, base, bold, rs);
 		this.form = form;
 	}

@@ -21,7 +21,7 @@ public class Schedule5Drawer extends PdfPageBase {
 	 * The return writer is not needed here.
 	 */
 	public Schedule5Drawer(Document doc, PdfWriter writer, PdfContentByte cb, Schedule5Form form,
-			TaxReturnPdfWriter pdfOpts, BaseFont base, BaseFont bold, ReportSink rs) {
+			TaxReturnPdfWriter returnWriter, BaseFont base, BaseFont bold, ReportSink rs) {
 		super(doc, writer, cb, base, bold, rs);
 		this.form = form;
 	}
