@@ -28,10 +28,10 @@ public class AlbertaFrameDrawer extends PdfPageBase {
 			ReportData data, ReportData priorYearData) {
 		super(doc, writer, cb, font, bold, sink);
 		forms = new FormBase[] { summary, priorYearSummary, slip, priorYearSlip, data, priorYearData };
-		titles = new String[] { FormCatalog.findById(FormCatalog.T2_KS).text,
-				FormCatalog.findById(FormCatalog.T2_KS_PRIOR_YEAR).text, SecondaryCatalog.findById(2).text,
-				SecondaryCatalog.findById(7).text, SecondaryCatalog.findById(1).text,
-				SecondaryCatalog.findById(8).text };
+		titles = new String[] { FormCatalog.findById(FormCatalog.T2_KS).name,
+				FormCatalog.findById(FormCatalog.T2_KS_PRIOR_YEAR).name, SecondaryCatalog.findById(2).name,
+				SecondaryCatalog.findById(7).name, SecondaryCatalog.findById(1).name,
+				SecondaryCatalog.findById(8).name };
 	}
 
 	public void render() {

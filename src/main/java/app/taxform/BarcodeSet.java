@@ -112,12 +112,12 @@ public class BarcodeSet {
 		Vector codes = new Vector();
 		for (int type = 1; type <= FormCatalog.TAX_INSTALMENT; type++) {
 			FormEntry entry = FormCatalog.findById(type);
-			if ((entry == null) || (type == FormCatalog.SCHEDULE_31) || !entry.text.startsWith("Schedule")
-					|| !entry.altDefaultText.matches("s[0-9]+\\.xml")) {
+			if ((entry == null) || (type == FormCatalog.SCHEDULE_31) || !entry.name.startsWith("Schedule")
+					|| !entry.xmlName.matches("s[0-9]+\\.xml")) {
 				continue;
 			}
 			// the layout file name carries the number even where the display name lacks it
-			String number = entry.altDefaultText.substring(1, entry.altDefaultText.length() - 4);
+			String number = entry.xmlName.substring(1, entry.xmlName.length() - 4);
 			while (number.length() < 3) {
 				number = "0" + number;
 			}

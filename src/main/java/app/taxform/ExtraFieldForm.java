@@ -9,13 +9,13 @@ public class ExtraFieldForm extends FormBase {
 	DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455);
 	DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 65841, 268435455);
 
-	FlagField countFlag = new FlagField("fld_ProvCount", 65536, 268435455);
+	FlagField provinceCount = new FlagField("fld_ProvCount", 65536, 268435455);
 
 	public ExtraFieldForm() {
 		fields.add(corpName2);
 		fields.add(busiNumber);
 		fields.add(taxYearStart);
 		fields.add(taxYearEnd);
-		fields.add(countFlag);
+		fields.add(provinceCount);
 	}
 }

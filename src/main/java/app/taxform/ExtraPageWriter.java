@@ -41,7 +41,7 @@ public class ExtraPageWriter extends PdfPageBase {
 	/**
 	 * Sets the page y, in points from the bottom, of the first line of text on each page.
 	 */
-	public void setLeft(int top) {
+	public void setTop(int top) {
 		this.top = top;
 	}
 

@@ -70,7 +70,7 @@ public class FormBase {
 	 * field that the layout places on that page. The page stays current for the writer's own
 	 * drawing; the writer, when given, adds its stamps and decides on the schedule 1 fields.
 	 */
-	public void drawPages(TaxReturnPdfWriter w, Document doc, PdfWriter writer, PdfContentByte cb,
+	public void drawPages(TaxReturnPdfWriter returnWriter, Document doc, PdfWriter writer, PdfContentByte cb,
 			boolean unused, BaseFont font, BaseFont bold, PdfReader template, ReportOptions options,
 			int recordType, int page, ReportSink sink, boolean drawTemplate) {
 		doc.newPage();
@@ -84,8 +84,8 @@ public class FormBase {
 			if ((layout == null) || (layout.page != page) || (layout.visible == 0)) {
 				continue;
 			}
-			if ((w != null) && (recordType == 2) && (FILTERED_FIELDS.indexOf(" " + field.getFieldName() + " ") >= 0)) {
-				field = w.filterField(recordType, this, field, layout);
+			if ((returnWriter != null) && (recordType == FormCatalog.SCHEDULE_1) && (FILTERED_FIELDS.indexOf(" " + field.getFieldName() + " ") >= 0)) {
+				field = returnWriter.filterField(recordType, this, field, layout);
 			}
 			if ((field == null) || (field.getText().length() == 0)
 					|| ((field instanceof AmountField) && !((AmountField) field).hasValue())
@@ -103,8 +103,8 @@ public class FormBase {
 			cb.showTextAligned(layout.align, field.getText(), x, layout.y, 0);
 			cb.endText();
 		}
-		if (w != null) {
-			w.drawDuplicateMarks(doc, writer, cb, template, options, recordType, this, page);
+		if (returnWriter != null) {
+			returnWriter.drawDuplicateMarks(doc, writer, cb, template, options, recordType, this, page);
 		}
 	}
 

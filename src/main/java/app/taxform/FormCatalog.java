@@ -277,18 +277,14 @@ public class FormCatalog {
     static final int SCHEDULE_75 = 234;
     static final int SCHEDULE_78 = 235;
     static final int SCHEDULE_76 = 236;
-    /**
-     * This is the highest code, and the array length in the field below is derived from it as 237
-     * + 1 = 238.
-     */
+    // the highest code
     static final int TAX_INSTALMENT = 237;
 
     /**
-     * The array length is one more than the highest code, TAX_INSTALMENT = 237, so every code can
-     * be used directly as an index. A new code above 237 needs this length raised, and also the
-     * loop bound in findById.
+     * The array length is one more than the highest code, so every code can be used directly as
+     * an index.
      */
-    private FormEntry[] forms = new FormEntry[238];
+    private FormEntry[] forms = new FormEntry[TAX_INSTALMENT + 1];
 
     /**
      * Each entry is stored at the slot whose index equals its code constant, so forms[c].code == c
@@ -582,10 +578,7 @@ public class FormCatalog {
      * @return the FormEntry for that code, or null if none matches
      */
     public static FormEntry findById(int id) {
-        // The bound 238 is written out separately from forms.length and must be kept equal to it.
-        // With a smaller bound, the highest codes would never be found. With a larger bound, the
-        // scan would throw ArrayIndexOutOfBoundsException before it could return null.
-        for (int i = 0; i < 238; i++) {
+        for (int i = 0; i < INSTANCE.forms.length; i++) {
             // The null check is needed because slot 0 is always null, and any slot the constructor
             // leaves unassigned is also null. Matching is done on the entry's code field rather
             // than on the slot index, and the first match in index order wins.

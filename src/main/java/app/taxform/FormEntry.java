@@ -1,50 +1,51 @@
 package app.taxform;
 
 /**
- * FormEntry holds a code and texts describing a form field. The text getters look up a
- * localized text by the code and fall back to the default texts when none is found.
+ * A catalog entry for a form: its code, display name, PDF template and XML layout file. The file
+ * getters look up a localized name by the code and fall back to the default names when none is
+ * found.
  */
 class FormEntry {
 	final int code;
-	final String text;
-	final String defaultText;
-	final String altDefaultText;
+	final String name;
+	final String pdfName;
+	final String xmlName;
 
-	FormEntry(int refCode, String text, String defaultText, String altDefaultText) {
-		this.code = refCode;
-		this.text = text;
-		this.defaultText = defaultText;
-		this.altDefaultText = altDefaultText;
+	FormEntry(int code, String name, String pdfName, String xmlName) {
+		this.code = code;
+		this.name = name;
+		this.pdfName = pdfName;
+		this.xmlName = xmlName;
 	}
 
 	/**
-	 * lookupText always returns null, so this always returns defaultText. An empty localized
+	 * lookupPdfName always returns null, so this always returns pdfName. An empty localized
 	 * string would also fall back.
 	 */
-	public String getText(int locale) {
-		String localized = lookupText(locale, code);
+	public String getPdfName(int locale) {
+		String localized = lookupPdfName(locale, code);
 		if ((localized == null) || ("".equals(localized)))
-			localized = defaultText;
+			localized = pdfName;
 		return localized;
 	}
 
 	/**
-	 * lookupAltText always returns null, so this returns altDefaultText.
+	 * lookupXmlName always returns null, so this returns xmlName.
 	 */
-	public String getAltText(int locale) {
-		String localized = lookupAltText(locale, code);
+	public String getXmlName(int locale) {
+		String localized = lookupXmlName(locale, code);
 		if ((localized == null) || ("".equals(localized)))
-			localized = altDefaultText;
+			localized = xmlName;
 		return localized;
 	}
 
 	// no localized text available
-	private String lookupText(int locale, int code2) {
+	private String lookupPdfName(int locale, int code) {
 		return null;
 	}
 
 	// no localized text available
-	private String lookupAltText(int locale, int code2) {
+	private String lookupXmlName(int locale, int code) {
 		return null;
 	}
 }

@@ -25,8 +25,4 @@ public class PathUtils {
 		}
 		return name;
 	}
-
-	public static String replace(String text, String from, String to) {
-		return text.replace(from, to);
-	}
 }

@@ -19,7 +19,7 @@ public class ReportBase {
 	 * Draws page `page` of the template pdfName, filled from the form by the layout xmlName; both
 	 * names are bare and taken from the two folders. Returns 0, or 1 when either cannot be read.
 	 */
-	protected int drawBarcodeFrame(String pdfName, String xmlName, OverlayForm form, Document doc, int recordType,
+	protected int drawFramePage(String pdfName, String xmlName, OverlayForm form, Document doc, int recordType,
 			int page, PdfWriter writer, PdfContentByte cb, BaseFont font, BaseFont bold) {
 		ReportOptions options = new ReportOptions();
 		if (options.load(xmlDir + File.separator + xmlName) != 0) {

@@ -30,8 +30,8 @@ public class Schedule2Drawer extends PdfPageBase {
 	 * Draws nothing when neither part holds a text or an amount.
 	 */
 	public void render() {
-		boolean hasPart1 = hasPart(form.line605Text, form.line295Amount, form.part1Field);
-		boolean hasPart2 = hasPart(form.line705Text, form.line395Amount, form.part2Field);
+		boolean hasPart1 = hasPart(form.line605Text, form.line295Amount, form.part1Details);
+		boolean hasPart2 = hasPart(form.line705Text, form.line395Amount, form.part2Details);
 
 		if (!hasPart1 && !hasPart2) {
 			return;
@@ -48,10 +48,10 @@ public class Schedule2Drawer extends PdfPageBase {
 		clearFlagChar();
 
 		if (hasPart1) {
-			writePart(rec, "605 / 295", form.line605Text, form.line295Amount, "Part 1 details", form.part1Field);
+			writePart(rec, "605 / 295", form.line605Text, form.line295Amount, "Part 1 details", form.part1Details);
 		}
 		if (hasPart2) {
-			writePart(rec, "705 / 395", form.line705Text, form.line395Amount, "Part 2 details", form.part2Field);
+			writePart(rec, "705 / 395", form.line705Text, form.line395Amount, "Part 2 details", form.part2Details);
 		}
 
 		clearFlagChar();

@@ -12,10 +12,10 @@ public class Schedule2Form extends FormBase {
 
 	TextField line605Text = new TextField("fld_605_4", 120, 65536, 268435455);
 	AmountField line295Amount = new AmountField("fld_295_4", 65536, 268435455);
-	AmountField part1Field = new AmountField("fld_Part1Details", 65536, 268435455);
+	AmountField part1Details = new AmountField("fld_Part1Details", 65536, 268435455);
 	TextField line705Text = new TextField("fld_705_4", 120, 65536, 268435455);
 	AmountField line395Amount = new AmountField("fld_395_4", 65536, 268435455);
-	AmountField part2Field = new AmountField("fld_Part2Details", 65536, 268435455);
+	AmountField part2Details = new AmountField("fld_Part2Details", 65536, 268435455);
 
 	public Schedule2Form() {
 		fields.add(corpName2);
@@ -24,9 +24,9 @@ public class Schedule2Form extends FormBase {
 		fields.add(taxYearEnd);
 		fields.add(line605Text);
 		fields.add(line295Amount);
-		fields.add(part1Field);
+		fields.add(part1Details);
 		fields.add(line705Text);
 		fields.add(line395Amount);
-		fields.add(part2Field);
+		fields.add(part2Details);
 	}
 }

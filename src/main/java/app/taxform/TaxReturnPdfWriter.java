@@ -735,7 +735,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         finalFile.append(".pdf");
 
         // the name may have white space which has to be replaced
-        return PathUtils.replace(finalFile.toString(), " ", "_");
+        return finalFile.toString().replace(' ', '_');
     }
 
     /**
@@ -1114,7 +1114,7 @@ public class TaxReturnPdfWriter extends ReportBase {
 
         try {
             albertaResultSlips = XmlTreeLoader.load(returnFilePath)
-                    .newDocument().child("Return", false)
+                    .getDocument().child("Return", false)
                     .children(1, "Schedule");
         } catch (Exception ex) {
             errorCode = -10;
@@ -1569,8 +1569,8 @@ public class TaxReturnPdfWriter extends ReportBase {
             // catch.
             FormEntry tmpEntry = SecondaryCatalog.findById(secondaryType);
 
-            templateFile = tmpEntry.getText(0);
-            optionFile = tmpEntry.getAltText(0);
+            templateFile = tmpEntry.getPdfName(0);
+            optionFile = tmpEntry.getXmlName(0);
 
             // Without the new layout, types 1, 2, 5 and 6 use fixed older templates in place of
             // the catalog files.
@@ -1981,7 +1981,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         } else if (recordType == FormCatalog.SCHEDULE_75) {
             PdfDrawUtils.drawBox(cb, 215f, 759f, 405f, 791f);
         } else if (recordType == FormCatalog.SRED_PROJECT_INFO) {
-            int left = 650;
+            int top = 650;
             int pos = 80;
 
             if (page == 1) {
@@ -1997,7 +1997,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             printOptions, text242);
 
                     extraDrawer.setSourceFile(templateFile);
-                    extraDrawer.setLeft(left);
+                    extraDrawer.setTop(top);
                     extraDrawer.setPosition(pos, 10);
                     extraDrawer.render();
                 }
@@ -2012,7 +2012,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             printOptions, text244);
 
                     extraDrawer.setSourceFile(templateFile);
-                    extraDrawer.setLeft(left);
+                    extraDrawer.setTop(top);
                     extraDrawer.setPosition(pos, 10);
                     extraDrawer.render();
                 }
@@ -2027,7 +2027,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             printOptions, text246);
 
                     extraDrawer.setSourceFile(templateFile);
-                    extraDrawer.setLeft(left);
+                    extraDrawer.setTop(top);
                     extraDrawer.setPosition(pos, 10);
                     extraDrawer.render();
                 }
@@ -2068,7 +2068,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             printOptions, text242);
 
                     extraDrawer.setSourceFile(templateFile);
-                    extraDrawer.setLeft(650);
+                    extraDrawer.setTop(650);
                     extraDrawer.setPosition(80, 10);
                     extraDrawer.render();
                 }
@@ -2083,7 +2083,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             printOptions, text244);
 
                     extraDrawer.setSourceFile(templateFile);
-                    extraDrawer.setLeft(650);
+                    extraDrawer.setTop(650);
                     extraDrawer.setPosition(80, 10);
                     extraDrawer.render();
                 }
@@ -2098,7 +2098,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                             printOptions, text246);
 
                     extraDrawer.setSourceFile(templateFile);
-                    extraDrawer.setLeft(650);
+                    extraDrawer.setTop(650);
                     extraDrawer.setPosition(80, 10);
                     extraDrawer.render();
                 }
@@ -2127,7 +2127,7 @@ public class TaxReturnPdfWriter extends ReportBase {
             Schedule2Form sch2Inst = (Schedule2Form) formObj;
 
             if (data.fieldName.equalsIgnoreCase("fld_605_4")) {
-                if (!sch2Inst.part1Field.hasValue()) {
+                if (!sch2Inst.part1Details.hasValue()) {
                     TextField nf = new TextField(data.fieldName, 40);
                     nf.setValue("(see more details in the extra page)");
                     return (nf);
@@ -2135,13 +2135,13 @@ public class TaxReturnPdfWriter extends ReportBase {
                     return (data);
                 }
             } else if (data.fieldName.equalsIgnoreCase("fld_295_4")) {
-                if (!sch2Inst.part1Field.hasValue()) {
+                if (!sch2Inst.part1Details.hasValue()) {
                     return (null);
                 } else {
                     return (data);
                 }
             } else if (data.fieldName.equalsIgnoreCase("fld_705_4")) {
-                if (!sch2Inst.part2Field.hasValue()) {
+                if (!sch2Inst.part2Details.hasValue()) {
                     TextField nf = new TextField(data.fieldName, 40);
                     nf.setValue("(see more details in the extra page)");
                     return (nf);
@@ -2149,7 +2149,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     return (data);
                 }
             } else if (data.fieldName.equalsIgnoreCase("fld_395_4")) {
-                if (!sch2Inst.part2Field.hasValue()) {
+                if (!sch2Inst.part2Details.hasValue()) {
                     return (null);
                 } else {
                     return (data);
@@ -2172,7 +2172,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         }
 
         if (formType == FormCatalog.SCHEDULE_5) {
-            if (((ExtraFieldForm) formObj).countFlag.getValue() == 0) {
+            if (((ExtraFieldForm) formObj).provinceCount.getValue() == 0) {
                 return (true);
             }
         }
@@ -2318,7 +2318,7 @@ public class TaxReturnPdfWriter extends ReportBase {
     public TemplateInfo getTemplateInfo(int provinceCode2, int formType) {
         FormEntry item = FormCatalog.findById(formType);
 
-        return (new TemplateInfo(item.getText(0), item.getAltText(0)));
+        return (new TemplateInfo(item.getPdfName(0), item.getXmlName(0)));
     }
 
     /**
@@ -2365,7 +2365,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                                     .getText());
 
                             extraDrawer.setSourceFile(templateFile);
-                            extraDrawer.setLeft(670);
+                            extraDrawer.setTop(670);
                             extraDrawer.setPosition(80, 12);
                             extraDrawer.render();
                         }
@@ -2391,7 +2391,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         String tFile = ReportConstants.clientLetterPdfName;
         String optFile = ReportConstants.clientLetterXmlName;
 
-        drawBarcodeFrame(tFile, optFile, overlay, pdfDoc,
+        drawFramePage(tFile, optFile, overlay, pdfDoc,
                 0, 1,
                 pdfWriter, cb, pageFont, helveticaBoldFont);
 
@@ -2410,7 +2410,7 @@ public class TaxReturnPdfWriter extends ReportBase {
         String tFile = ReportConstants.receiptPdfName;
         String optFile = ReportConstants.receiptXmlName;
 
-        drawBarcodeFrame(tFile, optFile, overlay, pdfDoc,
+        drawFramePage(tFile, optFile, overlay, pdfDoc,
                 0, 1,
                 pdfWriter, cb, pageFont, helveticaBoldFont);
     }
@@ -2434,7 +2434,7 @@ public class TaxReturnPdfWriter extends ReportBase {
                     text);
 
             extraDrawer.setSourceFile(templateFile);
-            extraDrawer.setLeft(670);
+            extraDrawer.setTop(670);
             extraDrawer.setPosition(80, 12);
             extraDrawer.render();
         }

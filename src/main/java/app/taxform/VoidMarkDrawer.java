@@ -17,10 +17,10 @@ public class VoidMarkDrawer extends PdfPageBase {
 	 * The texts come from the return writer, which took them from the last record 173, so the
 	 * form itself is not needed here.
 	 */
-	public VoidMarkDrawer(Document doc, PdfWriter writer, PdfContentByte cb, TaxReturnPdfWriter pdfOpts,
+	public VoidMarkDrawer(Document doc, PdfWriter writer, PdfContentByte cb, TaxReturnPdfWriter returnWriter,
 			VoidMarkForm form, BaseFont base, BaseFont bold, ReportSink rs) {
 		super(doc, writer, cb, base, bold, rs);
-		returnWriter = pdfOpts;
+		this.returnWriter = returnWriter;
 	}
 
 	/**

@@ -23,7 +23,7 @@ public class XmlTreeLoader {
 	/**
 	 * The document node, whose only child element is the root element.
 	 */
-	public XmlNode newDocument() {
+	public XmlNode getDocument() {
 		return new XmlNode(document);
 	}
 }
