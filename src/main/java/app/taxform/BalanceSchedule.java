@@ -1,7 +1,7 @@
 package app.taxform;
 
 /**
- * Holds the shared header and five amounts. No amount is computed in this class.
+ * The fields of Schedule 341: the header and five amounts. No amount is computed in this class.
  */
 public class BalanceSchedule extends FormBase
 {
@@ -14,15 +14,14 @@ public class BalanceSchedule extends FormBase
 	AmountField least400405410425 = new AmountField("fld_Least400405410425",       65536,	268435455);
 	AmountField taxIncNS = new AmountField("fld_TaxIncNS",       65536,	268435455);
 	/**
-	 * amountB is the only field here built with 65877 instead of 65536, so keep that argument when
-	 * copying this line.
+	 * amountB is the only field here stored from version 65877 on instead of 65536.
 	 */
 	AmountField amountB = new AmountField("fld_AmtB",       65877,	268435455);
 	AmountField taxIncAllProv = new AmountField("fld_TaxIncAllProv",       65536,	268435455);
 	AmountField deduction = new AmountField("fld_Deduction",       65536,	268435455);
 	
 	/**
-	 * Registers the fields in declaration order. A field left out here is not in fields.
+	 * Registers the fields in stream order.
 	 */
 	public BalanceSchedule()
 	{

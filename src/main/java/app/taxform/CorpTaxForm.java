@@ -1,17 +1,14 @@
 package app.taxform;
 
 /**
- * Form model whose fields are all declared below and registered into the inherited fields
- * collection by the constructor. Each field declared here is added exactly once, so a new field
- * needs both a declaration and a matching add call.
+ * The fields of Schedule 381, in stream order.
  */
 public class CorpTaxForm extends FormBase
 {
     // Page 1
     TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
     /**
-     * The page 1 fields pass a different third constructor argument from every other field on the
-     * form. Keep these values when editing, since what they control is not visible here.
+     * The page 1 fields are stored from later versions than every other field on the form.
      */
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
     DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455);

@@ -1,54 +1,44 @@
 package app.taxform;
 
 /**
- * Field table for the form, with each field declared once and then registered in the constructor.
- * A field that is declared but never added to fields is left out of whatever FormBase does with
- * that list, so every new declaration needs a matching fields.add call.
+ * The fields of Schedule 310, in stream order.
  */
 public class CorpTaxFormFields extends FormBase {
-    /**
-     * The four header fields repeat the same names, lengths and values as CorpTaxLossFormFields.
-     * Change them in both classes together, or the two forms will fill the same field names
-     * differently.
-     */
     TextField corpName2 = new TextField("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 0x10131, 0x0FFFFFFF);
     DateValue taxYearStart = new DateValue("fld_TaxYearStart", 0x10184, 0x0FFFFFFF);
     /**
-     * taxYearEnd shares 0x10131 with busiNumber rather than 0x10184 with taxYearStart. The same
-     * pairing appears in CorpTaxLossFormFields, so keep the two classes in step.
+     * taxYearEnd shares 0x10131 with busiNumber rather than 0x10184 with taxYearStart.
      */
     DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 0x10131, 0x0FFFFFFF);
 
     /**
      * Line 100, the property description and lines 105 and 110 form one row, repeated four times
-     * with suffixes _1 to _4. Adding a fifth row needs four new declarations and four new
-     * fields.add calls in the same order.
+     * with suffixes _1 to _4.
      */
-    TextField line100Part1 = new TextField("fld_100_1", 10, 0x10000, 0x0FFFFFFF);
+    TextField line100Row1 = new TextField("fld_100_1", 10, 0x10000, 0x0FFFFFFF);
     TextField propDesc1 = new TextField("fld_PropDesc_1", 100, 0x10000, 0x0FFFFFFF);
-    DateValue line105Part1 = new DateValue("fld_105_1", 0x10000, 0x0FFFFFFF);
-    AmountField line110Part1 = new AmountField("fld_110_1", 0x10000, 0x0FFFFFFF);
+    DateValue line105Row1 = new DateValue("fld_105_1", 0x10000, 0x0FFFFFFF);
+    AmountField line110Row1 = new AmountField("fld_110_1", 0x10000, 0x0FFFFFFF);
 
-    TextField line100Part2 = new TextField("fld_100_2", 10, 0x10000, 0x0FFFFFFF);
+    TextField line100Row2 = new TextField("fld_100_2", 10, 0x10000, 0x0FFFFFFF);
     TextField propDesc2 = new TextField("fld_PropDesc_2", 100, 0x10000, 0x0FFFFFFF);
-    DateValue line105Part2 = new DateValue("fld_105_2", 0x10000, 0x0FFFFFFF);
-    AmountField line110Part2 = new AmountField("fld_110_2", 0x10000, 0x0FFFFFFF);
+    DateValue line105Row2 = new DateValue("fld_105_2", 0x10000, 0x0FFFFFFF);
+    AmountField line110Row2 = new AmountField("fld_110_2", 0x10000, 0x0FFFFFFF);
 
-    TextField line100Part3 = new TextField("fld_100_3", 10, 0x10000, 0x0FFFFFFF);
+    TextField line100Row3 = new TextField("fld_100_3", 10, 0x10000, 0x0FFFFFFF);
     TextField propDesc3 = new TextField("fld_PropDesc_3", 100, 0x10000, 0x0FFFFFFF);
-    DateValue line105Part3 = new DateValue("fld_105_3", 0x10000, 0x0FFFFFFF);
-    AmountField line110Part3 = new AmountField("fld_110_3", 0x10000, 0x0FFFFFFF);
+    DateValue line105Row3 = new DateValue("fld_105_3", 0x10000, 0x0FFFFFFF);
+    AmountField line110Row3 = new AmountField("fld_110_3", 0x10000, 0x0FFFFFFF);
 
-    TextField line100Part4 = new TextField("fld_100_4", 10, 0x10000, 0x0FFFFFFF);
+    TextField line100Row4 = new TextField("fld_100_4", 10, 0x10000, 0x0FFFFFFF);
     TextField propDesc4 = new TextField("fld_PropDesc_4", 100, 0x10000, 0x0FFFFFFF);
-    DateValue line105Part4 = new DateValue("fld_105_4", 0x10000, 0x0FFFFFFF);
-    AmountField line110Part4 = new AmountField("fld_110_4", 0x10000, 0x0FFFFFFF);
+    DateValue line105Row4 = new DateValue("fld_105_4", 0x10000, 0x0FFFFFFF);
+    AmountField line110Row4 = new AmountField("fld_110_4", 0x10000, 0x0FFFFFFF);
 
     
     /**
-     * From here on, every field except isCcpc is an AmountField built with 0x10000 and 0x0FFFFFFF.
-     * Only the name string tells these fields apart.
+     * From here on, every field is an AmountField except isCcpc and the Part 3 and Part 4 dates.
      */
     AmountField line120 = new AmountField("fld_120", 0x10000, 0x0FFFFFFF);
     /**
@@ -141,8 +131,7 @@ public class CorpTaxFormFields extends FormBase {
 
 
     /**
-     * The order of the add calls sets the order of entries in fields. It matches the declaration
-     * order above and should keep doing so when fields are added or moved.
+     * Registers the fields in stream order.
      */
     public CorpTaxFormFields() {
         fields.add(corpName2);
@@ -150,25 +139,25 @@ public class CorpTaxFormFields extends FormBase {
         fields.add(taxYearStart);
         fields.add(taxYearEnd);
 
-        fields.add(line100Part1);
+        fields.add(line100Row1);
         fields.add(propDesc1);
-        fields.add(line105Part1);
-        fields.add(line110Part1);
+        fields.add(line105Row1);
+        fields.add(line110Row1);
 
-        fields.add(line100Part2);
+        fields.add(line100Row2);
         fields.add(propDesc2);
-        fields.add(line105Part2);
-        fields.add(line110Part2);
+        fields.add(line105Row2);
+        fields.add(line110Row2);
 
-        fields.add(line100Part3);
+        fields.add(line100Row3);
         fields.add(propDesc3);
-        fields.add(line105Part3);
-        fields.add(line110Part3);
+        fields.add(line105Row3);
+        fields.add(line110Row3);
 
-        fields.add(line100Part4);
+        fields.add(line100Row4);
         fields.add(propDesc4);
-        fields.add(line105Part4);
-        fields.add(line110Part4);
+        fields.add(line105Row4);
+        fields.add(line110Row4);
 
         fields.add(line120);
         fields.add(unused);

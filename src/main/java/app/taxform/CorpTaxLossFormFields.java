@@ -1,8 +1,8 @@
 package app.taxform;
 
 /**
- * Field table for the loss form. The four header fields match those in CorpTaxFormFields and
- * should stay in step with them.
+ * The fields of Schedule 440 (Yukon manufacturing and processing profits tax credit), in stream
+ * order.
  */
 public class CorpTaxLossFormFields extends FormBase {
     TextField corpName2 = new TextField("fld_CorpName2", 256, 0x10147, 0x0FFFFFFF);
@@ -12,7 +12,7 @@ public class CorpTaxLossFormFields extends FormBase {
 
     /**
      * Every field after the header is an AmountField built with 0x10000 and 0x0FFFFFFF, including
-     * day counts such as days1, days2 and totalDays. Only the name string distinguishes them.
+     * day counts such as days1, days2 and totalDays.
      */
     AmountField f200Sch27 = new AmountField("fld_F200Sch27", 0x10000, 0x0FFFFFFF);
     AmountField amtESch443 = new AmountField("fld_AmtESch443", 0x10000, 0x0FFFFFFF);
@@ -43,9 +43,7 @@ public class CorpTaxLossFormFields extends FormBase {
 
 
     /**
-     * Registers every declared field in declaration order. The order of entries in fields follows
-     * these calls, so adding a field means both declaring it and adding it here at the matching
-     * position.
+     * Registers the fields in stream order.
      */
     public CorpTaxLossFormFields() {
         fields.add(corpName2);

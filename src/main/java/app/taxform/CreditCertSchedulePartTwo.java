@@ -1,17 +1,11 @@
 package app.taxform;
 
 /**
- * A schedule of up to 19 certificate rows plus the shared header and a closing amount. Each row is
- * a certificate number with its credit amount. The declarations match CreditCertSchedulePartOne
- * and CreditCertSchedulePartThree one for one, but nothing is shared between them. An edit made
- * here must be repeated in those two classes.
+ * Schedule 345: the header, up to 19 certificate rows and a closing amount. Each row is a
+ * certificate number with its credit amount.
  */
 public class CreditCertSchedulePartTwo extends FormBase
 {
-	/**
-	 * The field's name is the string passed in, not the Java variable name: corpName carries
-	 * "fld_CorpName2". Renaming the variable leaves that string unchanged.
-	 */
 	TextField  corpName    = new TextField("fld_CorpName2",      256, 65863, 268435455);
 	TextField  busiNumber  = new TextField("fld_BusiNumber",      20, 65841,    268435455);
 
@@ -20,7 +14,7 @@ public class CreditCertSchedulePartTwo extends FormBase
 	
     /**
      * Row n is certNumberN paired with taxCreditAmtN, and their strings end in "_n" for n from 1
-     * to 19. A new row needs both fields declared here and both added in the constructor.
+     * to 19.
      */
     TextField certNumber1 = new TextField("fld_CertNumber_1", 20, 65536, 268435455);
     AmountField taxCreditAmt1 = new AmountField("fld_TaxCreditAmt_1", 65536,  268435455);
@@ -67,8 +61,7 @@ public class CreditCertSchedulePartTwo extends FormBase
     AmountField amount300 = new AmountField("fld_300", 65536,  268435455);
 
 	/**
-	 * Registers every declared field in the inherited fields list. A field declared above but left
-	 * out here is not in that list.
+	 * Registers the fields in stream order.
 	 */
 	public CreditCertSchedulePartTwo()
 	{

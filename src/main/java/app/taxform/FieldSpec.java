@@ -17,9 +17,6 @@ public class FieldSpec {
         this.note = note;
     }
 
-    /**
-     * This constructor leaves note at its empty default.
-     */
     FieldSpec(int index, String key, String label) {
         this.index = index;
         this.label = label;

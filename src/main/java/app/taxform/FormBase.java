@@ -18,7 +18,6 @@ public class FormBase {
 	static int baseVersion = 0x1016E;
 
 	protected Vector fields = new Vector();
-	protected Vector form = fields;
 
 	// the schedule 1 fields that the writer's filterField decides on
 	static final String FILTERED_FIELDS = " fld_605_4 fld_295_4 fld_705_4 fld_395_4 ";

@@ -9,9 +9,6 @@ public class FormField {
         this.label = label;
     }
 
-    /**
-     * Empty body: calling reset on a plain FormField changes nothing.
-     */
     public void reset() {
     }
 }

@@ -1,8 +1,8 @@
 package app.taxform;
 
 /**
- * Holds the shared header plus this schedule's amounts. It only declares and registers fields, and
- * no value such as nsTax is derived from the others in this class.
+ * The fields of Schedule 346: the header plus the schedule's amounts. No value such as nsTax is
+ * derived from the others in this class.
  */
 public class NsTaxSchedule extends FormBase
 {
@@ -40,7 +40,7 @@ public class NsTaxSchedule extends FormBase
     AmountField nsTaxNSonly = new AmountField("fld_NSTax_NSonly",       65536,	268435455);
    
 	/**
-	 * Adds every field in declaration order. A declared field omitted here is not in fields.
+	 * Registers the fields in stream order.
 	 */
 	public NsTaxSchedule()
 	{

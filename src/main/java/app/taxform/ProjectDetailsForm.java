@@ -8,22 +8,14 @@ import java.io.IOException;
 public class ProjectDetailsForm extends FormBase {
 	TextField corpName2 = new TextField("fld_CorpName2", 256, 0x10147, 0xfffffff);
 	TextField busiNumber = new TextField("fld_BusiNumber", 20, 0x10131, 0xfffffff);
-	/**
-	 * Date and flag fields take a key and two int arguments, with no size argument like the one
-	 * TextField takes.
-	 */
 	DateValue taxYearStart = new DateValue("fld_TaxYearStart", 0x10184, 0xfffffff);
-	/**
-	 * This date field passes the same third argument as busiNumber rather than the one
-	 * taxYearStart uses.
-	 */
 	DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 0x10131, 0xfffffff);
 	TextField projectTitle = new TextField("fld_ProjectTitle", 175, 0x10000, 0xfffffff);
 	DateValue date202 = new DateValue("fld_Date202", 0x10000, 0xfffffff);
 	DateValue date204 = new DateValue("fld_Date204", 0x10000, 0xfffffff);
 	TextField reference206 = new TextField("fld_206", 80, 0x10000, 0xfffffff);
 	FlagField projectHistory = new FlagField("fld_ProjectHistory", 0x10000, 0xfffffff);
-	FlagField remarks218 = new FlagField("fld_218", 0x10000, 0xfffffff);
+	FlagField line218 = new FlagField("fld_218", 0x10000, 0xfffffff);
 	/**
 	 * There are eight business pairs, with keys fld_BusinessName220_n and fld_BN221_n. Names take
 	 * 80 and numbers take 40, and each pair is registered name first.
@@ -54,12 +46,11 @@ public class ProjectDetailsForm extends FormBase {
 	FlagField unusedField238 = new FlagField("fld_238_notused", 0x10000, 0xfffffff);
 	/**
 	 * The three sheet fields take far larger sizes (4096, 4096 and 8192) than the other text
-	 * fields, and they share a third argument that differs from their neighbours. They are also
-	 * the only fields readLongTexts reads.
+	 * fields and are stored from baseVersion + 2 on. They are the only fields readLongTexts reads.
 	 */
-	TextField sheet246 = new TextField("fld_246", 4096, 0x10170, 0xfffffff);
-	TextField sheet242 = new TextField("fld_242", 4096, 0x10170, 0xfffffff);
-	TextField sheet244 = new TextField("fld_244", 8192, 0x10170, 0xfffffff);
+	TextField sheet246 = new TextField("fld_246", 4096, baseVersion + 2, 0xfffffff);
+	TextField sheet242 = new TextField("fld_242", 4096, baseVersion + 2, 0xfffffff);
+	TextField sheet244 = new TextField("fld_244", 8192, baseVersion + 2, 0xfffffff);
 	FlagField line253 = new FlagField("fld_253", 0x10000, 0xfffffff);
 	TextField line254 = new TextField("fld_254", 80, 0x10000, 0xfffffff);
 	FlagField line255 = new FlagField("fld_255", 0x10000, 0xfffffff);
@@ -147,9 +138,7 @@ public class ProjectDetailsForm extends FormBase {
 
 	/**
 	 * The order of these add calls fixes each field's position in fields. Inserting or moving a
-	 * call shifts the position of every later field, so append new fields at the end unless the
-	 * positions are meant to change. Each field declared above must also be added here, or it
-	 * never joins fields.
+	 * call shifts the position of every later field.
 	 */
 	public ProjectDetailsForm() {
 		fields.add(corpName2);
@@ -161,7 +150,7 @@ public class ProjectDetailsForm extends FormBase {
 		fields.add(date204);
 		fields.add(reference206);
 		fields.add(projectHistory);
-		fields.add(remarks218);
+		fields.add(line218);
 		fields.add(businessName1);
 		fields.add(businessNumber1);
 		fields.add(businessName2);
@@ -265,9 +254,6 @@ public class ProjectDetailsForm extends FormBase {
 	 * it was.
 	 */
 	protected void readLongTexts(BinaryReader reader, int version) throws IOException {
-		// The sheets are read only when the stream version is at least two above baseVersion. For
-		// example, with baseVersion 5, versions 7 and up read the sheets, while 6 and below skip
-		// them entirely.
 		if (version >= baseVersion + 2) {
 			sheet242.readField(reader, version);
 			sheet244.readField(reader, version);

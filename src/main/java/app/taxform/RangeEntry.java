@@ -11,9 +11,6 @@ class RangeEntry
   String name;
   String code;
 
-  /**
-   * Stores the arguments as given, without checking that min is at most max.
-   */
   RangeEntry(String name1, String code1, double min, double max, double scale1, double offset1)
   { 
     name = name1;

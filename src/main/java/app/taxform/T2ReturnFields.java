@@ -2,20 +2,12 @@ package app.taxform;
 
 /**
  * Declares the fields of this form and registers each one with the inherited fields collection.
- * Nothing is computed here; each field carries only a name string and two hex arguments passed to
- * its constructor.
+ * Nothing is computed here; each field carries only a key and the range of versions that store
+ * it.
  */
 public class T2ReturnFields extends FormBase {
-	/**
-	 * Java runs instance field initializers before the constructor body, so every field referenced
-	 * below already holds its object when it is added. Moving these adds into an initializer
-	 * placed above the declarations would add nulls instead.
-	 */
 	public T2ReturnFields(){
-		// Each field is added exactly once. A field declared below but left out of this list is
-		// never registered, and adding one twice puts it in the collection twice if that
-		// collection allows duplicates. Keep this list and the declarations in step when editing
-		// either.
+		// Each field is added exactly once, in declaration order.
 		fields.add(corpName2);
 		fields.add(busiNumber);
 		fields.add(taxYearStart);
@@ -263,8 +255,7 @@ public class T2ReturnFields extends FormBase {
 		fields.add(line610);
 
 		// Part 8 uses "fld_Line…T2" names, which differ from part 7's "fld_F…T2" names and from
-		// plain "fld_620". The three 620 fields are therefore distinct. Keep every name string
-		// unique.
+		// plain "fld_620". The three 620 fields are therefore distinct.
 		fields.add(line550T2);
 		fields.add(line620T2);
 		fields.add(line628T2);
@@ -300,26 +291,22 @@ public class T2ReturnFields extends FormBase {
 	}
 	
 
-	// part 1
+	// header
 	TextField corpName2 = new TextField("fld_CorpName2", 256, 0x00010147,
 			0x0FFFFFFF);
 	/**
-	 * busiNumber passes 20 as its second argument, where corpName2 passes 256. Its third argument
-	 * matches taxYearEnd's, not the value most fields use.
+	 * busiNumber is stored from the same version as taxYearEnd, not the one most fields use.
 	 */
 	TextField busiNumber = new TextField("fld_BusiNumber", 20, 0x00010131,
 			0x0FFFFFFF);
-	/**
-	 * The two date fields take no length argument, unlike the text fields.
-	 */
 	DateValue taxYearStart = new DateValue("fld_TaxYearStart", 0x00010184,
 			0x0FFFFFFF);
 	DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 0x00010131,
 			0x0FFFFFFF);
 
+	// part 1
 	/**
-	 * Every row field follows the name pattern "fld_<line>_<row>", with rows 1 to 5. A sixth row
-	 * would need a declaration here and an add in the constructor.
+	 * Every row field follows the name pattern "fld_<line>_<row>", with rows 1 to 5.
 	 */
 	FlagField line100Row1 = new FlagField("fld_100_1", 0x00010000, 0x0FFFFFFF);
 	AmountField line110Row1 = new AmountField("fld_110_1", 0x00010000, 0x0FFFFFFF);
@@ -649,8 +636,7 @@ public class T2ReturnFields extends FormBase {
 	AmountField part9H = new AmountField("fld_Part9_H", 0x00010000, 0x0FFFFFFF);
 	AmountField part9I = new AmountField("fld_Part9_I", 0x00010000, 0x0FFFFFFF);
 	/**
-	 * taxIncFromT2 is the only amount field whose second argument differs from 0x00010000. Keep
-	 * that value if the field is moved or copied.
+	 * taxIncFromT2 is the only amount field stored from a later version than 0x00010000.
 	 */
 	AmountField taxIncFromT2 = new AmountField("fld_TaxIncFromT2", 0x00010190, 0x0FFFFFFF);
 	AmountField part9J = new AmountField("fld_Part9_J", 0x00010000, 0x0FFFFFFF);

@@ -1,18 +1,14 @@
 package app.taxform;
 
 /**
- * Every field of this schedule is declared below and registered in the constructor. A field
- * declared here but never passed to fields.add stays out of the list inherited from FormBase, so
- * each new declaration needs a matching add.
+ * The fields of Schedule 65, in stream order.
  */
 public class T2Schedule1 extends FormBase {
 
     // Header
     TextField corpName = new TextField("fld_CorpName2", 256, 65863, 268435455);
     /**
-     * Only the header fields pass a second-to-last argument other than 65536, and those values
-     * differ among themselves (65863, 65841, 65924). Every field in the class shares the last
-     * argument 268435455.
+     * Only the header fields are stored from a version other than 65536 (65863, 65841, 65924).
      */
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
     DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455);
@@ -147,8 +143,7 @@ public class T2Schedule1 extends FormBase {
      * Registration follows declaration order: header, lines 100-120, then Parts 1, 2 and 3 row by
      * row with each part's total after its rows, then lines 400-500. The list ends with 100
      * entries: 4 header, 3 flags, 30 for Part 1 (5 rows x 6), 21 for Part 2 (5 rows x 4, plus
-     * total250), 31 for Part 3 (10 rows x 3, plus total320) and 11 for lines 400-500. Add new
-     * fields at the same position relative to their neighbours.
+     * total250), 31 for Part 3 (10 rows x 3, plus total320) and 11 for lines 400-500.
      */
     public T2Schedule1() {
 

@@ -1,16 +1,13 @@
 package app.taxform;
 
 /**
- * Fields of one form: a header, seven blocks of four columns each followed by a total, then a run
- * of single amounts. Each field is created here and registered with the inherited list in the
- * constructor.
+ * The fields of Schedule 384: a header, seven blocks of four columns each followed by a total,
+ * then a run of single amounts.
  */
 public class TaxForm extends FormBase {
 	
 	/**
 	 * The header bounds differ from the 65536 lower bound used by every amount below.
-	 * TaxSummaryForm declares the same four fields with the same names and bounds, so change both
-	 * together.
 	 */
 	TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
 	TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
@@ -24,9 +21,8 @@ public class TaxForm extends FormBase {
 	TextField line100Col1 = new TextField("fld_100_1", 80, 65536, 268435455);
 	TextField line105Col1 = new TextField("fld_105_1", 120, 65536, 268435455);
 	/**
-	 * Every AmountField in this class has the bounds 65536..268435455, so readField fills it for
-	 * any id in that range. An id from 65536 to 65713 reads a float and an id from 65714 up reads
-	 * a double. For example, id 65600 reads a float and id 65714 reads a double.
+	 * Every AmountField in this class has the bounds 65536..268435455. Files of a version below
+	 * 65714 store it as a float, later ones as a double.
 	 */
 	AmountField line110Col1 = new AmountField("fld_110_1", 65536, 268435455);
 	AmountField line115Col1 = new AmountField("fld_115_1", 65536, 268435455);
@@ -198,14 +194,10 @@ public class TaxForm extends FormBase {
 	AmountField part4H = new AmountField("fld_part4_H", 65536, 268435455);
 	AmountField line810 = new AmountField("fld_810", 65536, 268435455);
 	AmountField line815 = new AmountField("fld_815", 65536, 268435455);
-	/**
-	 * credit is the last field declared and the last one added.
-	 */
 	AmountField credit = new AmountField("fld_credit", 65536, 268435455);
 
 	/**
-	 * Registers every field with the inherited list in declaration order. A field that is declared
-	 * but not added here is absent from that list.
+	 * Registers the fields in stream order.
 	 */
 	public TaxForm() {
 		fields.add(corpName2);

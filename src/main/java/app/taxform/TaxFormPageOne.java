@@ -1,13 +1,12 @@
 package app.taxform;
 
 /**
- * Editor form page that registers its tax schedule fields in display order.
+ * The fields of Schedule 76, in stream order.
  */
 public class TaxFormPageOne extends FormBase {
     /**
-     * These four business-information fields take third arguments other than the 65536 used by
-     * every line field below. TaxFormPageTwo declares the same four with identical names and
-     * arguments, so change both pages together.
+     * These four business-information fields are stored from later versions than the 65536 of
+     * every line field below.
      */
     TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
@@ -18,7 +17,7 @@ public class TaxFormPageOne extends FormBase {
     TextField line100Slot1 = new TextField("fld_100_1", 8, 65536, 268435455);
     /**
      * Each slot repeats the same five-field row with identical arguments; only the name suffix
-     * changes. A new slot needs a declaration here and a matching form.add in the constructor.
+     * changes. A new slot needs a declaration here and a matching fields.add in the constructor.
      */
     TextField line105Slot1 = new TextField("fld_105_1", 80, 65536, 268435455);
     TextField line107Slot1 = new TextField("fld_107_1", 80, 65536, 268435455);
@@ -74,8 +73,8 @@ public class TaxFormPageOne extends FormBase {
     /* Lines 200-210, slot 1 */
     TextField line200Slot1 = new TextField("fld_200_1", 10, 65536, 268435455);
     /**
-     * This block has five slots against three for lines 100-110. Its line 200 field takes 10 as
-     * its second argument where line 100 takes 8.
+     * This block has five slots against three for lines 100-110. Its line 200 field holds 10
+     * characters where line 100 holds 8.
      */
     TextField line205Slot1 = new TextField("fld_205_1", 80, 65536, 268435455);
     FlagField line208Slot1 = new FlagField("fld_208_1", 65536, 268435455);
@@ -146,131 +145,129 @@ public class TaxFormPageOne extends FormBase {
     AmountField line245 = new AmountField("fld_245", 65536, 268435455);
     
     /**
-     * Java runs every field initializer above before this body, so each field handed to form.add
-     * already exists. The call order below is the display order the class comment describes, and
-     * it follows the declaration order. Moving a call moves that field on the page. A field that
-     * is declared but never added here is created without being registered.
+     * Registers the fields in stream order, which follows the declaration order. Moving a call
+     * changes where that field is read from the saved file.
      */
     public TaxFormPageOne() {
 
         /* Business information */
-        form.add(corpName2);
-        form.add(busiNumber);
-        form.add(taxYearStart);
-        form.add(taxYearEnd);
+        fields.add(corpName2);
+        fields.add(busiNumber);
+        fields.add(taxYearStart);
+        fields.add(taxYearEnd);
         
         /* Lines 100-110, slot 1 */
-        form.add(line100Slot1);
-        form.add(line105Slot1);
-        form.add(line107Slot1);
-        form.add(line108Slot1);
-        form.add(line110Slot1);
+        fields.add(line100Slot1);
+        fields.add(line105Slot1);
+        fields.add(line107Slot1);
+        fields.add(line108Slot1);
+        fields.add(line110Slot1);
 
         /* Lines 100-110, slot 2 */
-        form.add(line100Slot2);
-        form.add(line105Slot2);
-        form.add(line107Slot2);
-        form.add(line108Slot2);
-        form.add(line110Slot2);
+        fields.add(line100Slot2);
+        fields.add(line105Slot2);
+        fields.add(line107Slot2);
+        fields.add(line108Slot2);
+        fields.add(line110Slot2);
 
         /* Lines 100-110, slot 3 */
-        form.add(line100Slot3);
-        form.add(line105Slot3);
-        form.add(line107Slot3);
-        form.add(line108Slot3);
-        form.add(line110Slot3);
+        fields.add(line100Slot3);
+        fields.add(line105Slot3);
+        fields.add(line107Slot3);
+        fields.add(line108Slot3);
+        fields.add(line110Slot3);
 
         /* Lines 115-145 per slot */
-        form.add(line115Slot1);        /* slot 1 */
-        form.add(line120Slot1);
-        form.add(line125Slot1);
-        form.add(line130Slot1);
-        form.add(line135Slot1);
-        form.add(line145Slot1);
+        fields.add(line115Slot1);        /* slot 1 */
+        fields.add(line120Slot1);
+        fields.add(line125Slot1);
+        fields.add(line130Slot1);
+        fields.add(line135Slot1);
+        fields.add(line145Slot1);
 
-        form.add(line115Slot2);        /* slot 2 */
-        form.add(line120Slot2);
-        form.add(line125Slot2);
-        form.add(line130Slot2);
-        form.add(line135Slot2);
-        form.add(line145Slot2);
+        fields.add(line115Slot2);        /* slot 2 */
+        fields.add(line120Slot2);
+        fields.add(line125Slot2);
+        fields.add(line130Slot2);
+        fields.add(line135Slot2);
+        fields.add(line145Slot2);
 
-        form.add(line115Slot3);        /* slot 3 */
-        form.add(line120Slot3);
-        form.add(line125Slot3);
-        form.add(line130Slot3);
-        form.add(line135Slot3);
-        form.add(line145Slot3);
+        fields.add(line115Slot3);        /* slot 3 */
+        fields.add(line120Slot3);
+        fields.add(line125Slot3);
+        fields.add(line130Slot3);
+        fields.add(line135Slot3);
+        fields.add(line145Slot3);
 
-        // The three totals are added after slot 3, so they display below every amount slot.
-        form.add(totalItc);
-        form.add(line150);
-        form.add(line155);
+        // The three totals are stored after slot 3.
+        fields.add(totalItc);
+        fields.add(line150);
+        fields.add(line155);
 
         /* Lines 200-210, slot 1 */
-        form.add(line200Slot1);
-        form.add(line205Slot1);
-        form.add(line208Slot1);
-        form.add(line210Slot1);
+        fields.add(line200Slot1);
+        fields.add(line205Slot1);
+        fields.add(line208Slot1);
+        fields.add(line210Slot1);
 
         /* Lines 200-210, slot 2 */
-        form.add(line200Slot2);
-        form.add(line205Slot2);
-        form.add(line208Slot2);
-        form.add(line210Slot2);
+        fields.add(line200Slot2);
+        fields.add(line205Slot2);
+        fields.add(line208Slot2);
+        fields.add(line210Slot2);
 
         /* Lines 200-210, slot 3 */
-        form.add(line200Slot3);
-        form.add(line205Slot3);
-        form.add(line208Slot3);
-        form.add(line210Slot3);
+        fields.add(line200Slot3);
+        fields.add(line205Slot3);
+        fields.add(line208Slot3);
+        fields.add(line210Slot3);
 
         /* Lines 200-210, slot 4 */
-        form.add(line200Slot4);
-        form.add(line205Slot4);
-        form.add(line208Slot4);
-        form.add(line210Slot4);
+        fields.add(line200Slot4);
+        fields.add(line205Slot4);
+        fields.add(line208Slot4);
+        fields.add(line210Slot4);
 
         /* Lines 200-210, slot 5 */
-        form.add(line200Slot5);
-        form.add(line205Slot5);
-        form.add(line208Slot5);
-        form.add(line210Slot5);
+        fields.add(line200Slot5);
+        fields.add(line205Slot5);
+        fields.add(line208Slot5);
+        fields.add(line210Slot5);
 
         /* Lines 215-235 per slot */
-        form.add(line215Slot1);        /* slot 1 */
-        form.add(line220Slot1);
-        form.add(line225Slot1);
-        form.add(line230Slot1);
-        form.add(line235Slot1);
+        fields.add(line215Slot1);        /* slot 1 */
+        fields.add(line220Slot1);
+        fields.add(line225Slot1);
+        fields.add(line230Slot1);
+        fields.add(line235Slot1);
 
-        form.add(line215Slot2);        /* slot 2 */
-        form.add(line220Slot2);
-        form.add(line225Slot2);
-        form.add(line230Slot2);
-        form.add(line235Slot2);
+        fields.add(line215Slot2);        /* slot 2 */
+        fields.add(line220Slot2);
+        fields.add(line225Slot2);
+        fields.add(line230Slot2);
+        fields.add(line235Slot2);
 
-        form.add(line215Slot3);        /* slot 3 */
-        form.add(line220Slot3);
-        form.add(line225Slot3);
-        form.add(line230Slot3);
-        form.add(line235Slot3);
+        fields.add(line215Slot3);        /* slot 3 */
+        fields.add(line220Slot3);
+        fields.add(line225Slot3);
+        fields.add(line230Slot3);
+        fields.add(line235Slot3);
 
-        form.add(line215Slot4);        /* slot 4 */
-        form.add(line220Slot4);
-        form.add(line225Slot4);
-        form.add(line230Slot4);
-        form.add(line235Slot4);
+        fields.add(line215Slot4);        /* slot 4 */
+        fields.add(line220Slot4);
+        fields.add(line225Slot4);
+        fields.add(line230Slot4);
+        fields.add(line235Slot4);
 
-        form.add(line215Slot5);        /* slot 5 */
-        form.add(line220Slot5);
-        form.add(line225Slot5);
-        form.add(line230Slot5);
-        form.add(line235Slot5);
+        fields.add(line215Slot5);        /* slot 5 */
+        fields.add(line220Slot5);
+        fields.add(line225Slot5);
+        fields.add(line230Slot5);
+        fields.add(line235Slot5);
 
-        // Added after slot 5, so these display below all recapture slots.
-        form.add(totalRecapture);
-        form.add(line240);
-        form.add(line245);
+        // Stored after slot 5.
+        fields.add(totalRecapture);
+        fields.add(line240);
+        fields.add(line245);
     }
 }

@@ -1,13 +1,12 @@
 package app.taxform;
 
 /**
- * Editor form page that registers its tax schedule fields in display order.
+ * The fields of Schedule 75, in stream order.
  */
 public class TaxFormPageTwo extends FormBase {
     /**
-     * These four header fields match TaxFormPageOne exactly, in names and in all arguments. They
-     * also use third arguments other than the 65536 given to every line field below. Change them
-     * on both pages together.
+     * These four header fields are stored from later versions than the 65536 of every line field
+     * below.
      */
     TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
@@ -18,15 +17,9 @@ public class TaxFormPageTwo extends FormBase {
     TextField line100Slot1 = new TextField("fld_100_1", 8, 65536, 268435455);
     /**
      * Each of the five slots holds four fields with identical arguments; only the suffix changes.
-     * Here line 110 is a FlagField, whereas TaxFormPageOne uses fld_110 for a DateValue.
      */
     TextField line105Slot1 = new TextField("fld_105_1", 80, 65536, 268435455);
     FlagField line110Slot1 = new FlagField("fld_110_1", 65536, 268435455);
-    /**
-     * On this page fld_115_1 to fld_115_5 are DateValue fields, while TaxFormPageOne uses
-     * fld_115_1 to fld_115_3 for AmountField. A name is therefore not tied to one field type
-     * across pages.
-     */
     DateValue line115Slot1 = new DateValue("fld_115_1", 65536, 268435455);
 
     /* Lines 100-115, slot 2 */
@@ -119,8 +112,7 @@ public class TaxFormPageTwo extends FormBase {
     TextField line200Slot1 = new TextField("fld_200_1", 10, 65536, 268435455);
     TextField line205Slot1 = new TextField("fld_205_1", 80, 65536, 268435455);
     /**
-     * Each slot here has three fields, and line 210 is a FlagField. In TaxFormPageOne the same
-     * fld_210 names belong to DateValue fields, and a separate line 208 carries the flag.
+     * Each slot here has three fields, and line 210 is a FlagField.
      */
     FlagField line210Slot1 = new FlagField("fld_210_1", 65536, 268435455);
 
@@ -197,8 +189,7 @@ public class TaxFormPageTwo extends FormBase {
 
     /**
      * lineC and lineD sit among the numbered lines and are registered in this same order. Their
-     * names are spelled differently, fld_line_C with an underscore and fld_lineD without one, and
-     * they are kept exactly as written.
+     * names are spelled differently, fld_line_C with an underscore and fld_lineD without one.
      */
     AmountField lineC = new AmountField("fld_line_C", 65536, 268435455);
     AmountField line415 = new AmountField("fld_415", 65536, 268435455);
@@ -208,190 +199,186 @@ public class TaxFormPageTwo extends FormBase {
     AmountField line430 = new AmountField("fld_430", 65536, 268435455);
 
     /**
-     * Java runs the field initializers above before this body, so every field passed to form.add
-     * already exists. The call order is the display order: moving a call moves that field on the
-     * page, and a declared field that is never added here is not registered. The calls follow the
-     * declaration order, which keeps the two lists easy to compare.
+     * Registers the fields in stream order, which follows the declaration order. Moving a call
+     * changes where that field is read from the saved file.
      */
     public TaxFormPageTwo() {
 
         /* Business information */
-        form.add(corpName2);
-        form.add(busiNumber);
-        form.add(taxYearStart);
-        form.add(taxYearEnd);
+        fields.add(corpName2);
+        fields.add(busiNumber);
+        fields.add(taxYearStart);
+        fields.add(taxYearEnd);
 
         /* Lines 100-115, slot 1 */
-        form.add(line100Slot1);
-        form.add(line105Slot1);
-        form.add(line110Slot1);
-        form.add(line115Slot1);
+        fields.add(line100Slot1);
+        fields.add(line105Slot1);
+        fields.add(line110Slot1);
+        fields.add(line115Slot1);
 
         /* Lines 100-115, slot 2 */
-        form.add(line100Slot2);
-        form.add(line105Slot2);
-        form.add(line110Slot2);
-        form.add(line115Slot2);
+        fields.add(line100Slot2);
+        fields.add(line105Slot2);
+        fields.add(line110Slot2);
+        fields.add(line115Slot2);
 
         /* Lines 100-115, slot 3 */
-        form.add(line100Slot3);
-        form.add(line105Slot3);
-        form.add(line110Slot3);
-        form.add(line115Slot3);
+        fields.add(line100Slot3);
+        fields.add(line105Slot3);
+        fields.add(line110Slot3);
+        fields.add(line115Slot3);
 
         /* Lines 100-115, slot 4 */
-        form.add(line100Slot4);
-        form.add(line105Slot4);
-        form.add(line110Slot4);
-        form.add(line115Slot4);
+        fields.add(line100Slot4);
+        fields.add(line105Slot4);
+        fields.add(line110Slot4);
+        fields.add(line115Slot4);
 
         /* Lines 100-115, slot 5 */
-        form.add(line100Slot5);
-        form.add(line105Slot5);
-        form.add(line110Slot5);
-        form.add(line115Slot5);
+        fields.add(line100Slot5);
+        fields.add(line105Slot5);
+        fields.add(line110Slot5);
+        fields.add(line115Slot5);
 
         /* Lines 120-135 per slot */
-        form.add(line120Slot1);        /* slot 1 */
-        form.add(line125Slot1);
-        form.add(line130Slot1);
-        form.add(line135Slot1);
+        fields.add(line120Slot1);        /* slot 1 */
+        fields.add(line125Slot1);
+        fields.add(line130Slot1);
+        fields.add(line135Slot1);
 
-        form.add(line120Slot2);        /* slot 2 */
-        form.add(line125Slot2);
-        form.add(line130Slot2);
-        form.add(line135Slot2);
+        fields.add(line120Slot2);        /* slot 2 */
+        fields.add(line125Slot2);
+        fields.add(line130Slot2);
+        fields.add(line135Slot2);
 
-        form.add(line120Slot3);        /* slot 3 */
-        form.add(line125Slot3);
-        form.add(line130Slot3);
-        form.add(line135Slot3);
+        fields.add(line120Slot3);        /* slot 3 */
+        fields.add(line125Slot3);
+        fields.add(line130Slot3);
+        fields.add(line135Slot3);
 
-        form.add(line120Slot4);        /* slot 4 */
-        form.add(line125Slot4);
-        form.add(line130Slot4);
-        form.add(line135Slot4);
+        fields.add(line120Slot4);        /* slot 4 */
+        fields.add(line125Slot4);
+        fields.add(line130Slot4);
+        fields.add(line135Slot4);
 
-        form.add(line120Slot5);        /* slot 5 */
-        form.add(line125Slot5);
-        form.add(line130Slot5);
-        form.add(line135Slot5);
+        fields.add(line120Slot5);        /* slot 5 */
+        fields.add(line125Slot5);
+        fields.add(line130Slot5);
+        fields.add(line135Slot5);
 
         /* Lines 140-155, slot 1 */
-        form.add(line140Slot1);
-        form.add(line145Slot1);
-        form.add(line150Slot1);
-        form.add(line155Slot1);
+        fields.add(line140Slot1);
+        fields.add(line145Slot1);
+        fields.add(line150Slot1);
+        fields.add(line155Slot1);
 
         /* Lines 140-155, slot 2 */
-        form.add(line140Slot2);
-        form.add(line145Slot2);
-        form.add(line150Slot2);
-        form.add(line155Slot2);
+        fields.add(line140Slot2);
+        fields.add(line145Slot2);
+        fields.add(line150Slot2);
+        fields.add(line155Slot2);
 
         /* Lines 140-155, slot 3 */
-        form.add(line140Slot3);
-        form.add(line145Slot3);
-        form.add(line150Slot3);
-        form.add(line155Slot3);
+        fields.add(line140Slot3);
+        fields.add(line145Slot3);
+        fields.add(line150Slot3);
+        fields.add(line155Slot3);
 
         /* Lines 140-155, slot 4 */
-        form.add(line140Slot4);
-        form.add(line145Slot4);
-        form.add(line150Slot4);
-        form.add(line155Slot4);
+        fields.add(line140Slot4);
+        fields.add(line145Slot4);
+        fields.add(line150Slot4);
+        fields.add(line155Slot4);
 
         /* Lines 140-155, slot 5 */
-        form.add(line140Slot5);
-        form.add(line145Slot5);
-        form.add(line150Slot5);
-        form.add(line155Slot5);
+        fields.add(line140Slot5);
+        fields.add(line145Slot5);
+        fields.add(line150Slot5);
+        fields.add(line155Slot5);
 
-        // These three are added after slot 5 of lines 140-155, so they display below every slot of
-        // that section.
-        form.add(totalLine1K);
-        form.add(line160);
-        form.add(line165);
+        // These three are stored after slot 5 of lines 140-155.
+        fields.add(totalLine1K);
+        fields.add(line160);
+        fields.add(line165);
 
         /* Lines 200-210, slot 1 */
-        form.add(line200Slot1);
-        form.add(line205Slot1);
-        form.add(line210Slot1);
+        fields.add(line200Slot1);
+        fields.add(line205Slot1);
+        fields.add(line210Slot1);
 
         /* Lines 200-210, slot 2 */
-        form.add(line200Slot2);
-        form.add(line205Slot2);
-        form.add(line210Slot2);
+        fields.add(line200Slot2);
+        fields.add(line205Slot2);
+        fields.add(line210Slot2);
 
         /* Lines 200-210, slot 3 */
-        form.add(line200Slot3);
-        form.add(line205Slot3);
-        form.add(line210Slot3);
+        fields.add(line200Slot3);
+        fields.add(line205Slot3);
+        fields.add(line210Slot3);
 
         /* Lines 200-210, slot 4 */
-        form.add(line200Slot4);
-        form.add(line205Slot4);
-        form.add(line210Slot4);
+        fields.add(line200Slot4);
+        fields.add(line205Slot4);
+        fields.add(line210Slot4);
 
         /* Lines 200-210, slot 5 */
-        form.add(line200Slot5);
-        form.add(line205Slot5);
-        form.add(line210Slot5);
+        fields.add(line200Slot5);
+        fields.add(line205Slot5);
+        fields.add(line210Slot5);
 
         /* Lines 215-235 per slot */
-        form.add(line215Slot1);        /* slot 1 */
-        form.add(line220Slot1);
-        form.add(line225Slot1);
-        form.add(line230Slot1);
-        form.add(line235Slot1);
+        fields.add(line215Slot1);        /* slot 1 */
+        fields.add(line220Slot1);
+        fields.add(line225Slot1);
+        fields.add(line230Slot1);
+        fields.add(line235Slot1);
 
-        form.add(line215Slot2);        /* slot 2 */
-        form.add(line220Slot2);
-        form.add(line225Slot2);
-        form.add(line230Slot2);
-        form.add(line235Slot2);
+        fields.add(line215Slot2);        /* slot 2 */
+        fields.add(line220Slot2);
+        fields.add(line225Slot2);
+        fields.add(line230Slot2);
+        fields.add(line235Slot2);
 
-        form.add(line215Slot3);        /* slot 3 */
-        form.add(line220Slot3);
-        form.add(line225Slot3);
-        form.add(line230Slot3);
-        form.add(line235Slot3);
+        fields.add(line215Slot3);        /* slot 3 */
+        fields.add(line220Slot3);
+        fields.add(line225Slot3);
+        fields.add(line230Slot3);
+        fields.add(line235Slot3);
 
-        form.add(line215Slot4);        /* slot 4 */
-        form.add(line220Slot4);
-        form.add(line225Slot4);
-        form.add(line230Slot4);
-        form.add(line235Slot4);
+        fields.add(line215Slot4);        /* slot 4 */
+        fields.add(line220Slot4);
+        fields.add(line225Slot4);
+        fields.add(line230Slot4);
+        fields.add(line235Slot4);
 
-        form.add(line215Slot5);        /* slot 5 */
-        form.add(line220Slot5);
-        form.add(line225Slot5);
-        form.add(line230Slot5);
-        form.add(line235Slot5);
+        fields.add(line215Slot5);        /* slot 5 */
+        fields.add(line220Slot5);
+        fields.add(line225Slot5);
+        fields.add(line230Slot5);
+        fields.add(line235Slot5);
 
-        // These three are added after slot 5 of lines 215-235, so they display below that whole
-        // section.
-        form.add(totalLine2H);
-        form.add(line240);
-        form.add(line245);
+        // These three are stored after slot 5 of lines 215-235.
+        fields.add(totalLine2H);
+        fields.add(line240);
+        fields.add(line245);
 
         /* Lines 300-304 */
-        form.add(line300);
-        form.add(line301);
-        form.add(line302);
-        form.add(line303);
-        form.add(line304);
+        fields.add(line300);
+        fields.add(line301);
+        fields.add(line302);
+        fields.add(line303);
+        fields.add(line304);
         
-        form.add(line400);
-        form.add(line405);
-        form.add(line410);
+        fields.add(line400);
+        fields.add(line405);
+        fields.add(line410);
 
-        form.add(lineC);
-        form.add(line415);
-        form.add(line420);
-        form.add(lineD);
-        form.add(line425);
-        form.add(line430);
+        fields.add(lineC);
+        fields.add(line415);
+        fields.add(line420);
+        fields.add(lineD);
+        fields.add(line425);
+        fields.add(line430);
         
     }
 }

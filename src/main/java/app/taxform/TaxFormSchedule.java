@@ -3,34 +3,24 @@ package app.taxform;
 /**
  * Field set for one tax schedule form. The class holds no logic of its own. It builds each field
  * object with a string id and constructor arguments, then hands every one to the inherited fields
- * collection in the constructor. Anything FormBase does with the form's fields can only see what
- * has been added to that collection, so a field takes part only if it is both declared here and
- * added below. There are 851 fields in all, and the constructor adds each one exactly once, in
- * declaration order. The count breaks down as 4 header fields, 702 in the Part 1 table including
- * its two totals, 12 lettered Part 1 lines, 16 Part 2 lines, 109 Part 3 fields, and 8 Part 4
- * fields. Keep both lists in step when adding, removing or moving a field.
+ * collection in the constructor. There are 851 fields in all, and the constructor adds each one
+ * exactly once, in declaration order. The count breaks down as 4 header fields, 702 in the Part 1
+ * table including its two totals, 12 lettered Part 1 lines, 16 Part 2 lines, 109 Part 3 fields,
+ * and 8 Part 4 fields.
  */
 public class TaxFormSchedule extends FormBase {
     /**
-     * The four header fields each pass their own third argument (65863, 65841, 65924, 65841).
-     * Every Part field below passes 65536 instead. The text length also differs: 256 here, 20 for
-     * the business number. When adding a field, copy the arguments from a field of the same group
-     * rather than from the header. Every field in the class passes 0x0fffffff as its last
-     * argument.
+     * The header fields are stored from versions 65863, 65841, 65924 and 65841 on, every Part
+     * field below from 65536. The text length also differs: 256 here, 20 for the business number.
      */
     TextField corporationName2 = new TextField("fld_CorpName2", 256, 65863, 0x0fffffff);
     TextField businessNumber = new TextField("fld_BusiNumber", 20, 65841, 0x0fffffff);
-    /**
-     * DateValue takes no length argument, only the id and two ints, unlike TextField.
-     */
     DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 0x0fffffff);
     DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 65841, 0x0fffffff);
     /**
      * Part 1, first column group, rows 1 to 25. Each row is five fields in a fixed order: name
      * 200, code 205, number 210, date 220 and amount 230. The row number is the suffix of both the
-     * Java name and the id string, so Row7 goes with _7. Every id is written out by hand, so a
-     * copied line must have its suffix changed in both places. Nothing in this class checks that
-     * two fields differ in id or that the rows run without a gap.
+     * Java name and the id string, so Row7 goes with _7.
      */
     TextField part1Name200Row1 = new TextField("fld_Part1_200_1", 80, 65536, 0x0fffffff);
     /**
@@ -39,8 +29,7 @@ public class TaxFormSchedule extends FormBase {
      */
     FlagField part1Code205Row1 = new FlagField("fld_Part1_205_1", 65536, 0x0fffffff);
     /**
-     * Numbers pass 20 and names pass 80 as the second argument, the same 20 as businessNumber
-     * above.
+     * Numbers hold up to 20 characters and names up to 80.
      */
     TextField part1Number210Row1 = new TextField("fld_Part1_210_1", 20, 65536, 0x0fffffff);
     DateValue part1Date220Row1 = new DateValue("fld_Part1_220_1", 65536, 0x0fffffff);
@@ -175,8 +164,8 @@ public class TaxFormSchedule extends FormBase {
      * row. These come after all 25 rows of the first group rather than beside their own row, so
      * one row's fields are split across two blocks. Row 1, for example, is part1Name200Row1 to
      * part1Amount230Row1 at the top and part1Amount240Row1 to part1Amount280Row1 here, 14 fields
-     * in all. The constructor adds them in this same order, which its comment calls the layout
-     * order, so regrouping fields by row would change that order.
+     * in all. The constructor adds them in this same order, so regrouping fields by row would
+     * change that order.
      */
     AmountField part1Amount240Row1 = new AmountField("fld_Part1_240_1", 65536, 0x0fffffff);
     AmountField part1Amount242Row1 = new AmountField("fld_Part1_242_1", 65536, 0x0fffffff);
@@ -203,8 +192,7 @@ public class TaxFormSchedule extends FormBase {
     AmountField part1Amount280Row1 = new AmountField("fld_Part1_280_1", 65536, 0x0fffffff);
     /**
      * Row 2 repeats row 1's nine fields with suffix _2. Every later row through 25 follows the
-     * same shape, so a new column must be added to each of the 50 rows of this group and to the
-     * matching adds in the constructor.
+     * same shape.
      */
     AmountField part1Amount240Row2 = new AmountField("fld_Part1_240_2", 65536, 0x0fffffff);
     AmountField part1Amount242Row2 = new AmountField("fld_Part1_242_2", 65536, 0x0fffffff);
@@ -804,8 +792,7 @@ public class TaxFormSchedule extends FormBase {
     /**
      * The Java names carry a part1 prefix, but the ids of lines 1A to 1L have no part segment:
      * they are fld_1A to fld_1L. Part 2's lettered lines use the same short form (fld_2E to
-     * fld_2J). Part 3's lettered lines keep the part segment (fld_Part3_3A). Use each id exactly
-     * as written, not as the Java name suggests.
+     * fld_2J). Part 3's lettered lines keep the part segment (fld_Part3_3A).
      */
     AmountField part1Line1A = new AmountField("fld_1A", 65536, 0x0fffffff);
     AmountField part1Line1B = new AmountField("fld_1B", 65536, 0x0fffffff);
@@ -822,8 +809,7 @@ public class TaxFormSchedule extends FormBase {
     /**
      * In Part 2 the ids do not always match their Java names word for word. This one spells b4
      * where the Java name says Before, part2Line320After is fld_Part2_after_320, and
-     * part2Line360Before is fld_Part2_b4_360. Renaming a Java field leaves its id as it is.
-     * Editing the string changes the id the field is built with, so change only the one you mean.
+     * part2Line360Before is fld_Part2_b4_360.
      */
     AmountField part2PartIVTaxBeforeDeduction = new AmountField("fld_Part2_PartIVTax_b4_deduction", 65536, 0x0fffffff);
     /**
@@ -865,8 +851,7 @@ public class TaxFormSchedule extends FormBase {
     AmountField part3Amount430Row1 = new AmountField("fld_Part3_430_1", 65536, 0x0fffffff);
     AmountField part3Amount440Row1 = new AmountField("fld_Part3_440_1", 65536, 0x0fffffff);
     /**
-     * Row 2 repeats row 1's shape with suffix _2, through to row 20. A changed column must be
-     * changed in all 20 rows and in the matching adds.
+     * Row 2 repeats row 1's shape with suffix _2, through to row 20.
      */
     TextField part3Name400Row2 = new TextField("fld_Part3_400_2", 80, 65536, 0x0fffffff);
     TextField part3Number410Row2 = new TextField("fld_Part3_410_2", 20, 65536, 0x0fffffff);
@@ -986,8 +971,7 @@ public class TaxFormSchedule extends FormBase {
     AmountField part3Line3B = new AmountField("fld_Part3_3B", 65536, 0x0fffffff);
     /**
      * Part 4 opens with a flag ahead of its amount lines. Outside Part 1 it is the only FlagField
-     * in the class; the header, Part 2 and Part 3 hold none. Nothing in this class reads it, so
-     * any effect it has on Part 4 comes from code working through the fields collection.
+     * in the class; the header, Part 2 and Part 3 hold none.
      */
     FlagField part4Used = new FlagField("fld_Part4Used", 65536, 0x0fffffff);
     /**
@@ -1006,18 +990,11 @@ public class TaxFormSchedule extends FormBase {
     AmountField part4DividendRefundPurpose = new AmountField("fld_Part4_dividend_refund_purpose", 65536, 0x0fffffff);
     
     /**
-     * Builds the form by registering each field once. Java runs FormBase's constructor first, then
-     * every field initializer above, and only then this body. So fields must already be set up by
-     * FormBase when the first add runs, and every object passed here already exists; no add in
-     * this list passes null. The reverse also holds: while FormBase's own constructor runs, none
-     * of these fields has been created yet. The fields are plain, non-final instance fields.
-     * Assigning a new object to one after construction would not replace the one already added, so
-     * the form would keep the old object.
+     * Registers every field once, in declaration order.
      */
     public TaxFormSchedule() {
-	// Register every field with the form, in layout order.
-	fields.add(corporationName2);
 	// The header fields are added first, in the order they are declared.
+	fields.add(corporationName2);
 	fields.add(businessNumber);
 	fields.add(taxYearStart);
 	fields.add(taxYearEnd);

@@ -1,24 +1,18 @@
 package app.taxform;
 
 /**
- * One form section made of a fixed set of fields. The constructor registers every field declared
- * below, so the inherited fields list holds all of them in the order they are added.
+ * The fields of Schedule 78, in stream order.
  */
 public class TaxFormSectionOne extends FormBase {
 
     /**
-     * The four header fields pass third arguments 65863, 65841, 65924 and 65841, unlike the 65536
-     * that every other field in both sections passes. busiNumber and taxYearEnd share the same
-     * value. Keep these values when moving or copying a header field.
+     * The four header fields are stored from versions 65863, 65841, 65924 and 65841 on; every
+     * other field from 65536 on.
      */
     TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455); // "Corporation Name"
     TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455); // "Business Number"
     DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455); // "Tax Year Start"
     DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 65841, 268435455); // "Tax Year End"
-    /**
-     * From here on, every field passes 65536 and 268435455 as its last two arguments. A new field
-     * that should match its neighbours needs the same pair.
-     */
     TextField field100 = new TextField("fld_100", 20, 65536, 268435455);
     DateValue field101 = new DateValue("fld_101", 65536, 268435455);
     FlagField field102 = new FlagField("fld_102", 65536, 268435455);
@@ -26,9 +20,7 @@ public class TaxFormSectionOne extends FormBase {
 
     /**
      * Rows 1 to 5 of the 105 to 135 group repeat the same seven columns. The key suffix _1 to _5
-     * is the row number, and the Java name carries it as RowN. Nothing generates rows. Adding one
-     * means declaring seven fields with the next suffix and adding each of them in the
-     * constructor.
+     * is the row number.
      */
     TextField field105Row1 = new TextField("fld_105_1", 10, 65536, 268435455);
     TextField field110Row1 = new TextField("fld_110_1", 80, 65536, 268435455);
@@ -230,9 +222,7 @@ public class TaxFormSectionOne extends FormBase {
     AmountField lineK = new AmountField("fld_line_K", 65536, 268435455);
 
     /**
-     * Adds each field exactly once, in the same order as the declarations above. When a field is
-     * added, moved or renamed, both places must change together. A declared field left out here is
-     * not in fields.
+     * Registers the fields in stream order.
      */
     public TaxFormSectionOne() {
         fields.add(corpName2);

@@ -1,9 +1,7 @@
 package app.taxform;
 
 /**
- * All eighteen fields are amounts. The keys fld_101, fld_103, fld_205 and fld_405 also appear in
- * TaxFormSectionOne, where the first three have other field types. A key is therefore unique only
- * within its own section.
+ * The fields of the GST/HST return, all eighteen of them amounts.
  */
 public class TaxFormSectionTwo extends FormBase {
 
@@ -20,8 +18,7 @@ public class TaxFormSectionTwo extends FormBase {
     AmountField field112 = new AmountField("fld_112", 65536, 268435455);
     AmountField field113A = new AmountField("fld_113A", 65536, 268435455);
     /**
-     * fld_205 and fld_405 sit between 113A and 113B both here and in the constructor, so keep the
-     * two orders in step.
+     * fld_205 and fld_405 sit between 113A and 113B, here and in the constructor.
      */
     AmountField field205 = new AmountField("fld_205", 65536, 268435455);
     AmountField field405 = new AmountField("fld_405", 65536, 268435455);

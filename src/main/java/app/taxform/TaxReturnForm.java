@@ -4,26 +4,21 @@ package app.taxform;
  * Form with a fixed set of fields: six header fields, 24 rows of lines 110/115/120 with two
  * amounts after them, three per-row groups of 36 rows each (declared as rows 1–24, then rows
  * 25–36), three summary amounts and 15 indexes of Asset43 fields. Every field is created in its
- * declaration and registered in the constructor. A field that is declared but not added there is
- * not in `fields`.
+ * declaration and registered in the constructor.
  */
 public class TaxReturnForm extends FormBase {
 	/**
-	 * The hex argument after the name (or after the width for text fields) is 0x10000 on most
-	 * fields in this class. The exceptions are corpName2, businessNumber, both dates, every
-	 * rateNoFlag, every terminalLossFlag and every Asset43 field. These values do not follow from
-	 * the row pattern, so they must be carried over by hand when a row is copied. The last
-	 * argument is 0xfffffff on every field here.
+	 * Most fields in this class are stored from version 0x10000 on. The exceptions are corpName2,
+	 * businessNumber, both dates, every rateNoFlag, every terminalLossFlag and every Asset43
+	 * field.
 	 */
 	TextField corpName2 = new TextField("fld_CorpName2", 256, 0x10147, 0xfffffff); //(256 chars wide)
 	/**
-	 * businessNumber takes the same hex argument as taxYearEnd (0x10131), not the one corpName2
-	 * takes.
+	 * businessNumber is stored from the same version as taxYearEnd (0x10131), not corpName2's.
 	 */
 	TextField businessNumber = new TextField("fld_BusiNumber", 20, 0x10131, 0xfffffff); //(20 chars wide)
 	/**
-	 * The start and end dates take different hex arguments (0x10184 and 0x10131), so one
-	 * declaration cannot be copied from the other unchanged.
+	 * The start and end dates are stored from different versions (0x10184 and 0x10131).
 	 */
 	DateValue taxYearStart = new DateValue("fld_TaxYearStart", 0x10184, 0xfffffff);
 	DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 0x10131, 0xfffffff);
@@ -31,8 +26,7 @@ public class TaxReturnForm extends FormBase {
 	FlagField elect105 = new FlagField("fld_elect_105", 0x10000, 0xfffffff);
 	/**
 	 * Rows 1–24 of lines 110, 115 and 120 are declared as triples. The Java suffix and the suffix
-	 * in the name string must match (line110_7 goes with "fld_110_7"). Nothing in this class
-	 * checks that, so a copy slip would bind a field to another row's name with no error.
+	 * in the name string must match (line110_7 goes with "fld_110_7").
 	 */
 	TextField line110_1 = new TextField("fld_110_1", 80, 0x10000, 0xfffffff); //(80 chars wide)
 	TextField line115_1 = new TextField("fld_115_1", 20, 0x10000, 0xfffffff); //(20 chars wide)
@@ -315,8 +309,7 @@ public class TaxReturnForm extends FormBase {
 	/**
 	 * Group B, rows 1–24: eight amounts per row (F234, UCC, F236, F238, F238_after, F225New,
 	 * RemainUCC, c10). The name strings use an uppercase F for the numbered codes and a lowercase
-	 * c for c10, c11 and c12. Copy them exactly as written, because nothing here maps one spelling
-	 * to another.
+	 * c for c10, c11 and c12.
 	 */
 	AmountField f234Amount1 = new AmountField("fld_F234_1", 0x10000, 0xfffffff);
 	AmountField uccAmount1 = new AmountField("fld_UCC_1", 0x10000, 0xfffffff);
@@ -523,8 +516,8 @@ public class TaxReturnForm extends FormBase {
 	FlagField per50OverwriteFlag1 = new FlagField("fld_50per_overwrite_1", 0x10000, 0xfffffff);
 	AmountField f212Amount1 = new AmountField("fld_F212_1", 0x10000, 0xfffffff);
 	/**
-	 * rateNoFlag takes 0x10148, and terminalLossFlag three lines down takes 0x10151, instead of
-	 * the 0x10000 used by the rest of the row. The same holds in all 36 rows.
+	 * rateNoFlag is stored from 0x10148 on, and terminalLossFlag three lines down from 0x10151,
+	 * instead of the 0x10000 used by the rest of the row. The same holds in all 36 rows.
 	 */
 	FlagField rateNoFlag1 = new FlagField("fld_rate_no_1", 0x10148, 0xfffffff);
 	AmountField f213Amount1 = new AmountField("fld_F213_1", 0x10000, 0xfffffff);
@@ -1215,155 +1208,149 @@ public class TaxReturnForm extends FormBase {
 	
 	/**
 	 * Asset43 fields for indexes 1–15, with two sets per index: Row/Type/Prov/ProvPercent, then
-	 * Row2/Type2/Prov2/ProvPercent2. All of them take 0x10193. The blank lines set each index's
-	 * first set apart from its second, so the Row2 set of index N runs straight into the first set
-	 * of index N+1. The rowAsset43Text and row2Asset43Text fields are AmountField instances, not
-	 * TextField.
+	 * Row2/Type2/Prov2/ProvPercent2. All of them are stored from 0x10193 on.
 	 */
-	AmountField rowAsset43Text1 = new AmountField("fld_RowAsset43_1", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount1 = new AmountField("fld_RowAsset43_1", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag1 = new FlagField("fld_TypeAsset43_1", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag1 = new FlagField("fld_ProvAsset43_1", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount1 = new AmountField("fld_ProvPercentAsset43_1", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text1 = new AmountField("fld_Row2Asset43_1", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount1 = new AmountField("fld_Row2Asset43_1", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag1 = new FlagField("fld_Type2Asset43_1", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag1 = new FlagField("fld_Prov2Asset43_1", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount1 = new AmountField("fld_ProvPercent2Asset43_1", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text2 = new AmountField("fld_RowAsset43_2", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount2 = new AmountField("fld_RowAsset43_2", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag2 = new FlagField("fld_TypeAsset43_2", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag2 = new FlagField("fld_ProvAsset43_2", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount2 = new AmountField("fld_ProvPercentAsset43_2", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text2 = new AmountField("fld_Row2Asset43_2", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount2 = new AmountField("fld_Row2Asset43_2", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag2 = new FlagField("fld_Type2Asset43_2", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag2 = new FlagField("fld_Prov2Asset43_2", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount2 = new AmountField("fld_ProvPercent2Asset43_2", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text3 = new AmountField("fld_RowAsset43_3", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount3 = new AmountField("fld_RowAsset43_3", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag3 = new FlagField("fld_TypeAsset43_3", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag3 = new FlagField("fld_ProvAsset43_3", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount3 = new AmountField("fld_ProvPercentAsset43_3", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text3 = new AmountField("fld_Row2Asset43_3", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount3 = new AmountField("fld_Row2Asset43_3", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag3 = new FlagField("fld_Type2Asset43_3", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag3 = new FlagField("fld_Prov2Asset43_3", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount3 = new AmountField("fld_ProvPercent2Asset43_3", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text4 = new AmountField("fld_RowAsset43_4", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount4 = new AmountField("fld_RowAsset43_4", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag4 = new FlagField("fld_TypeAsset43_4", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag4 = new FlagField("fld_ProvAsset43_4", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount4 = new AmountField("fld_ProvPercentAsset43_4", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text4 = new AmountField("fld_Row2Asset43_4", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount4 = new AmountField("fld_Row2Asset43_4", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag4 = new FlagField("fld_Type2Asset43_4", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag4 = new FlagField("fld_Prov2Asset43_4", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount4 = new AmountField("fld_ProvPercent2Asset43_4", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text5 = new AmountField("fld_RowAsset43_5", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount5 = new AmountField("fld_RowAsset43_5", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag5 = new FlagField("fld_TypeAsset43_5", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag5 = new FlagField("fld_ProvAsset43_5", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount5 = new AmountField("fld_ProvPercentAsset43_5", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text5 = new AmountField("fld_Row2Asset43_5", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount5 = new AmountField("fld_Row2Asset43_5", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag5 = new FlagField("fld_Type2Asset43_5", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag5 = new FlagField("fld_Prov2Asset43_5", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount5 = new AmountField("fld_ProvPercent2Asset43_5", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text6 = new AmountField("fld_RowAsset43_6", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount6 = new AmountField("fld_RowAsset43_6", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag6 = new FlagField("fld_TypeAsset43_6", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag6 = new FlagField("fld_ProvAsset43_6", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount6 = new AmountField("fld_ProvPercentAsset43_6", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text6 = new AmountField("fld_Row2Asset43_6", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount6 = new AmountField("fld_Row2Asset43_6", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag6 = new FlagField("fld_Type2Asset43_6", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag6 = new FlagField("fld_Prov2Asset43_6", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount6 = new AmountField("fld_ProvPercent2Asset43_6", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text7 = new AmountField("fld_RowAsset43_7", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount7 = new AmountField("fld_RowAsset43_7", 0x10193, 0xfffffff);
 
 	FlagField typeAsset43Flag7 = new FlagField("fld_TypeAsset43_7", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag7 = new FlagField("fld_ProvAsset43_7", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount7 = new AmountField("fld_ProvPercentAsset43_7", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text7 = new AmountField("fld_Row2Asset43_7", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount7 = new AmountField("fld_Row2Asset43_7", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag7 = new FlagField("fld_Type2Asset43_7", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag7 = new FlagField("fld_Prov2Asset43_7", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount7 = new AmountField("fld_ProvPercent2Asset43_7", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text8 = new AmountField("fld_RowAsset43_8", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount8 = new AmountField("fld_RowAsset43_8", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag8 = new FlagField("fld_TypeAsset43_8", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag8 = new FlagField("fld_ProvAsset43_8", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount8 = new AmountField("fld_ProvPercentAsset43_8", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text8 = new AmountField("fld_Row2Asset43_8", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount8 = new AmountField("fld_Row2Asset43_8", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag8 = new FlagField("fld_Type2Asset43_8", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag8 = new FlagField("fld_Prov2Asset43_8", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount8 = new AmountField("fld_ProvPercent2Asset43_8", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text9 = new AmountField("fld_RowAsset43_9", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount9 = new AmountField("fld_RowAsset43_9", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag9 = new FlagField("fld_TypeAsset43_9", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag9 = new FlagField("fld_ProvAsset43_9", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount9 = new AmountField("fld_ProvPercentAsset43_9", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text9 = new AmountField("fld_Row2Asset43_9", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount9 = new AmountField("fld_Row2Asset43_9", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag9 = new FlagField("fld_Type2Asset43_9", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag9 = new FlagField("fld_Prov2Asset43_9", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount9 = new AmountField("fld_ProvPercent2Asset43_9", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text10 = new AmountField("fld_RowAsset43_10", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount10 = new AmountField("fld_RowAsset43_10", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag10 = new FlagField("fld_TypeAsset43_10", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag10 = new FlagField("fld_ProvAsset43_10", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount10 = new AmountField("fld_ProvPercentAsset43_10", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text10 = new AmountField("fld_Row2Asset43_10", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount10 = new AmountField("fld_Row2Asset43_10", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag10 = new FlagField("fld_Type2Asset43_10", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag10 = new FlagField("fld_Prov2Asset43_10", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount10 = new AmountField("fld_ProvPercent2Asset43_10", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text11 = new AmountField("fld_RowAsset43_11", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount11 = new AmountField("fld_RowAsset43_11", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag11 = new FlagField("fld_TypeAsset43_11", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag11 = new FlagField("fld_ProvAsset43_11", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount11 = new AmountField("fld_ProvPercentAsset43_11", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text11 = new AmountField("fld_Row2Asset43_11", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount11 = new AmountField("fld_Row2Asset43_11", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag11 = new FlagField("fld_Type2Asset43_11", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag11 = new FlagField("fld_Prov2Asset43_11", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount11 = new AmountField("fld_ProvPercent2Asset43_11", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text12 = new AmountField("fld_RowAsset43_12", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount12 = new AmountField("fld_RowAsset43_12", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag12 = new FlagField("fld_TypeAsset43_12", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag12 = new FlagField("fld_ProvAsset43_12", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount12 = new AmountField("fld_ProvPercentAsset43_12", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text12 = new AmountField("fld_Row2Asset43_12", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount12 = new AmountField("fld_Row2Asset43_12", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag12 = new FlagField("fld_Type2Asset43_12", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag12 = new FlagField("fld_Prov2Asset43_12", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount12 = new AmountField("fld_ProvPercent2Asset43_12", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text13 = new AmountField("fld_RowAsset43_13", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount13 = new AmountField("fld_RowAsset43_13", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag13 = new FlagField("fld_TypeAsset43_13", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag13 = new FlagField("fld_ProvAsset43_13", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount13 = new AmountField("fld_ProvPercentAsset43_13", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text13 = new AmountField("fld_Row2Asset43_13", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount13 = new AmountField("fld_Row2Asset43_13", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag13 = new FlagField("fld_Type2Asset43_13", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag13 = new FlagField("fld_Prov2Asset43_13", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount13 = new AmountField("fld_ProvPercent2Asset43_13", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text14 = new AmountField("fld_RowAsset43_14", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount14 = new AmountField("fld_RowAsset43_14", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag14 = new FlagField("fld_TypeAsset43_14", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag14 = new FlagField("fld_ProvAsset43_14", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount14 = new AmountField("fld_ProvPercentAsset43_14", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text14 = new AmountField("fld_Row2Asset43_14", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount14 = new AmountField("fld_Row2Asset43_14", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag14 = new FlagField("fld_Type2Asset43_14", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag14 = new FlagField("fld_Prov2Asset43_14", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount14 = new AmountField("fld_ProvPercent2Asset43_14", 0x10193, 0xfffffff);
-	AmountField rowAsset43Text15 = new AmountField("fld_RowAsset43_15", 0x10193, 0xfffffff);
+	AmountField rowAsset43Amount15 = new AmountField("fld_RowAsset43_15", 0x10193, 0xfffffff);
 	FlagField typeAsset43Flag15 = new FlagField("fld_TypeAsset43_15", 0x10193, 0xfffffff);
 	FlagField provAsset43Flag15 = new FlagField("fld_ProvAsset43_15", 0x10193, 0xfffffff);
 	AmountField provPercentAsset43Amount15 = new AmountField("fld_ProvPercentAsset43_15", 0x10193, 0xfffffff);
 	
-	AmountField row2Asset43Text15 = new AmountField("fld_Row2Asset43_15", 0x10193, 0xfffffff);
+	AmountField row2Asset43Amount15 = new AmountField("fld_Row2Asset43_15", 0x10193, 0xfffffff);
 	FlagField type2Asset43Flag15 = new FlagField("fld_Type2Asset43_15", 0x10193, 0xfffffff);
 	FlagField prov2Asset43Flag15 = new FlagField("fld_Prov2Asset43_15", 0x10193, 0xfffffff);
 	AmountField provPercent2Asset43Amount15 = new AmountField("fld_ProvPercent2Asset43_15", 0x10193, 0xfffffff);
 	
 	/**
-	 * super() runs first, then Java runs every field initializer above, then the add calls below.
-	 * So each field is non-null when it is added, but none of them exists yet while the FormBase
-	 * constructor runs. `fields` must be non-null once super() returns, or the first add throws a
-	 * NullPointerException. The adds follow the declaration order exactly. They register 1,249
-	 * fields: 6 + 72 + 2 + 192 + 192 + 312 + 96 + 96 + 2 + 156 + 3 + 120. The positions given in
-	 * the comments below count from the first add here, starting at 0.
+	 * The adds follow the declaration order exactly. They register 1,249 fields: 6 + 72 + 2 + 192 +
+	 * 192 + 312 + 96 + 96 + 2 + 156 + 3 + 120. The positions given in the comments below count from
+	 * the first add here, starting at 0.
 	 */
 	public TaxReturnForm() {
 		super();
@@ -1843,8 +1830,7 @@ public class TaxReturnForm extends FormBase {
 		fields.add(c10Amount24);
 		
 		// Group C rows 1–24, 13 fields per row starting at position 464. Row n starts at 464 +
-		// 13(n − 1), so row 24 starts at 763 and ends at 775. Blank lines separate the rows in
-		// this block, unlike the blocks for groups A and B.
+		// 13(n − 1), so row 24 starts at 763 and ends at 775.
 		fields.add(c11Amount1);
 		fields.add(c12Amount1);
 		fields.add(c12OverwriteFlag1);
@@ -2563,138 +2549,138 @@ public class TaxReturnForm extends FormBase {
 		// Asset43 fields start at position 1129, eight per index (first set, then the Row2 set).
 		// Index k starts at 1129 + 8(k − 1), so index 15 starts at 1241 and the last add in the
 		// constructor is at 1248.
-		fields.add(rowAsset43Text1);
+		fields.add(rowAsset43Amount1);
 		fields.add(typeAsset43Flag1);
 		fields.add(provAsset43Flag1);
 		fields.add(provPercentAsset43Amount1);
 		
-		fields.add(row2Asset43Text1);
+		fields.add(row2Asset43Amount1);
 		fields.add(type2Asset43Flag1);
 		fields.add(prov2Asset43Flag1);
 		fields.add(provPercent2Asset43Amount1);
-		fields.add(rowAsset43Text2);
+		fields.add(rowAsset43Amount2);
 		fields.add(typeAsset43Flag2);
 		fields.add(provAsset43Flag2);
 		fields.add(provPercentAsset43Amount2);
 		
-		fields.add(row2Asset43Text2);
+		fields.add(row2Asset43Amount2);
 		fields.add(type2Asset43Flag2);
 		fields.add(prov2Asset43Flag2);
 		fields.add(provPercent2Asset43Amount2);
-		fields.add(rowAsset43Text3);
+		fields.add(rowAsset43Amount3);
 		fields.add(typeAsset43Flag3);
 		fields.add(provAsset43Flag3);
 		fields.add(provPercentAsset43Amount3);
 		
-		fields.add(row2Asset43Text3);
+		fields.add(row2Asset43Amount3);
 		fields.add(type2Asset43Flag3);
 		fields.add(prov2Asset43Flag3);
 		fields.add(provPercent2Asset43Amount3);
-		fields.add(rowAsset43Text4);
+		fields.add(rowAsset43Amount4);
 		fields.add(typeAsset43Flag4);
 		fields.add(provAsset43Flag4);
 		fields.add(provPercentAsset43Amount4);
 		
-		fields.add(row2Asset43Text4);
+		fields.add(row2Asset43Amount4);
 		fields.add(type2Asset43Flag4);
 		fields.add(prov2Asset43Flag4);
 		fields.add(provPercent2Asset43Amount4);
-		fields.add(rowAsset43Text5);
+		fields.add(rowAsset43Amount5);
 		fields.add(typeAsset43Flag5);
 		fields.add(provAsset43Flag5);
 		fields.add(provPercentAsset43Amount5);
 		
-		fields.add(row2Asset43Text5);
+		fields.add(row2Asset43Amount5);
 		fields.add(type2Asset43Flag5);
 		fields.add(prov2Asset43Flag5);
 		fields.add(provPercent2Asset43Amount5);
-		fields.add(rowAsset43Text6);
+		fields.add(rowAsset43Amount6);
 		fields.add(typeAsset43Flag6);
 		fields.add(provAsset43Flag6);
 		fields.add(provPercentAsset43Amount6);
 		
-		fields.add(row2Asset43Text6);
+		fields.add(row2Asset43Amount6);
 		fields.add(type2Asset43Flag6);
 		fields.add(prov2Asset43Flag6);
 		fields.add(provPercent2Asset43Amount6);
-		fields.add(rowAsset43Text7);
+		fields.add(rowAsset43Amount7);
 		fields.add(typeAsset43Flag7);
 		fields.add(provAsset43Flag7);
 		fields.add(provPercentAsset43Amount7);
 		
-		fields.add(row2Asset43Text7);
+		fields.add(row2Asset43Amount7);
 		fields.add(type2Asset43Flag7);
 		fields.add(prov2Asset43Flag7);
 		fields.add(provPercent2Asset43Amount7);
-		fields.add(rowAsset43Text8);
+		fields.add(rowAsset43Amount8);
 		fields.add(typeAsset43Flag8);
 		fields.add(provAsset43Flag8);
 		fields.add(provPercentAsset43Amount8);
 		
-		fields.add(row2Asset43Text8);
+		fields.add(row2Asset43Amount8);
 		fields.add(type2Asset43Flag8);
 		fields.add(prov2Asset43Flag8);
 		fields.add(provPercent2Asset43Amount8);
-		fields.add(rowAsset43Text9);
+		fields.add(rowAsset43Amount9);
 		fields.add(typeAsset43Flag9);
 		fields.add(provAsset43Flag9);
 		fields.add(provPercentAsset43Amount9);
 		
-		fields.add(row2Asset43Text9);
+		fields.add(row2Asset43Amount9);
 		fields.add(type2Asset43Flag9);
 		fields.add(prov2Asset43Flag9);
 		fields.add(provPercent2Asset43Amount9);
-		fields.add(rowAsset43Text10);
+		fields.add(rowAsset43Amount10);
 		fields.add(typeAsset43Flag10);
 		fields.add(provAsset43Flag10);
 		fields.add(provPercentAsset43Amount10);
 		
-		fields.add(row2Asset43Text10);
+		fields.add(row2Asset43Amount10);
 		fields.add(type2Asset43Flag10);
 		fields.add(prov2Asset43Flag10);
 		fields.add(provPercent2Asset43Amount10);
-		fields.add(rowAsset43Text11);
+		fields.add(rowAsset43Amount11);
 		fields.add(typeAsset43Flag11);
 		fields.add(provAsset43Flag11);
 		fields.add(provPercentAsset43Amount11);
 		
-		fields.add(row2Asset43Text11);
+		fields.add(row2Asset43Amount11);
 		fields.add(type2Asset43Flag11);
 		fields.add(prov2Asset43Flag11);
 		fields.add(provPercent2Asset43Amount11);
-		fields.add(rowAsset43Text12);
+		fields.add(rowAsset43Amount12);
 		fields.add(typeAsset43Flag12);
 		fields.add(provAsset43Flag12);
 		fields.add(provPercentAsset43Amount12);
 		
-		fields.add(row2Asset43Text12);
+		fields.add(row2Asset43Amount12);
 		fields.add(type2Asset43Flag12);
 		fields.add(prov2Asset43Flag12);
 		fields.add(provPercent2Asset43Amount12);
-		fields.add(rowAsset43Text13);
+		fields.add(rowAsset43Amount13);
 		fields.add(typeAsset43Flag13);
 		fields.add(provAsset43Flag13);
 		fields.add(provPercentAsset43Amount13);
 		
-		fields.add(row2Asset43Text13);
+		fields.add(row2Asset43Amount13);
 		fields.add(type2Asset43Flag13);
 		fields.add(prov2Asset43Flag13);
 		fields.add(provPercent2Asset43Amount13);
-		fields.add(rowAsset43Text14);
+		fields.add(rowAsset43Amount14);
 		fields.add(typeAsset43Flag14);
 		fields.add(provAsset43Flag14);
 		fields.add(provPercentAsset43Amount14);
 		
-		fields.add(row2Asset43Text14);
+		fields.add(row2Asset43Amount14);
 		fields.add(type2Asset43Flag14);
 		fields.add(prov2Asset43Flag14);
 		fields.add(provPercent2Asset43Amount14);
-		fields.add(rowAsset43Text15);
+		fields.add(rowAsset43Amount15);
 		fields.add(typeAsset43Flag15);
 		fields.add(provAsset43Flag15);
 		fields.add(provPercentAsset43Amount15);
 		
-		fields.add(row2Asset43Text15);
+		fields.add(row2Asset43Amount15);
 		fields.add(type2Asset43Flag15);
 		fields.add(prov2Asset43Flag15);
 		fields.add(provPercent2Asset43Amount15);

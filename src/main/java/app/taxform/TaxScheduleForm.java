@@ -4,28 +4,24 @@ import java.io.IOException;
 
 /**
  * Form made of a flat list of typed fields. Each field is declared below with a key string, a size
- * for text fields and two further numbers. The constructor registers every field into the
- * inherited `fields` list, so anything that walks that list sees them in registration order.
+ * for text fields and the range of file versions that store it. The constructor registers every
+ * field into the inherited `fields` list, so anything that walks that list sees them in
+ * registration order.
  */
 public class TaxScheduleForm extends FormBase {
     /**
-     * Registration order is the order of `fields`, not the order of the declarations below. Some
-     * pairs are interleaved here but grouped in the declarations, for example 246 before 242 and
-     * 244, and 270 alternating with 276. Inserting, removing or swapping an entry shifts the
-     * position of every entry after it.
+     * Registration order (the order of `fields`) is the declaration order. Inserting, removing or
+     * swapping an entry shifts the position of every entry after it.
      */
     public TaxScheduleForm() {
-        // These four header fields are the only ones whose third constructor argument differs from
-        // one another within a group. `taxYearEnd` shares its value with `businessNumber`, not
-        // with `taxYearStart`.
+        // The four header fields.
         this.fields.add(corpName2);
         this.fields.add(businessNumber);
         this.fields.add(taxYearStart);
         this.fields.add(taxYearEnd);
 
-        // From here the fields carry the shared third argument used by most of the form.
-        // Exceptions are the 242/244/246 text fields, 529's overwrite flag, 620/622 and the
-        // 935–975 block.
+        // From here the fields are stored from 65536 on, like most of the form. Exceptions are the
+        // 242/244/246 text fields, 529's overwrite flag, 620/622 and the 935–975 block.
         this.fields.add(line10);
         this.fields.add(yearStart);
         this.fields.add(bn);
@@ -115,8 +111,6 @@ public class TaxScheduleForm extends FormBase {
         this.fields.add(line242);
         this.fields.add(line244);
         this.fields.add(line253);
-        // The `this.` prefix on some entries makes no difference. Every name here refers to an
-        // instance field of this class.
         this.fields.add(this.line254);
         this.fields.add(line255);
         this.fields.add(this.line256);
@@ -177,8 +171,7 @@ public class TaxScheduleForm extends FormBase {
         this.fields.add(line268Row12);
         this.fields.add(line269Row12);
         // The 270–275 and 276–281 flags are added in alternating pairs (270 with 276, 271 with
-        // 277, and so on), matching the declaration order. A maintainer adding a seventh pair has
-        // to keep the alternation.
+        // 277, and so on), matching the declaration order.
         this.fields.add(line270);
         this.fields.add(line276);
         this.fields.add(line271);
@@ -427,9 +420,8 @@ public class TaxScheduleForm extends FormBase {
         this.fields.add(provinceSchedule);
         this.fields.add(sredDocument);
         this.fields.add(line231To232);
-        // Start of the 935–975 block. Its fields use a different third argument from most of the
-        // form: rows 1–4, 935, 970 and 975 share one value, while rows 5–10 and the 965 total
-        // share another.
+        // Start of the 935–975 block. Its fields are stored from later versions than most of the
+        // form: rows 1–4, 935, 970 and 975 from 65920 on, rows 5–10 and the 965 total from 65936.
         this.fields.add(line935);
         // Ten rows of six entries each: 940, 945, 950, 955, 960, 965. That is 60 entries in total,
         // followed by the 965 total.
@@ -505,8 +497,6 @@ public class TaxScheduleForm extends FormBase {
 
     // the long text fields 242, 244 and 246 only exist from two versions past the base version
     protected void readLongTexts(BinaryReader binaryReader, int version) throws IOException {
-        // With the threshold at base + 2, a version equal to base or base + 1 skips all three
-        // fields. Base + 2 and later reads them.
         if (version >= FormBase.baseVersion + 2) {
             // The read order is 242, 244, 246, the order of the saved stream. It differs from the
             // order of registration in `fields`.
@@ -519,20 +509,20 @@ public class TaxScheduleForm extends FormBase {
 
     /**
      * Every field takes its key string first. Text fields take a maximum length next. The last two
-     * numbers are passed through unchanged, and the last one is the same for every field in this
-     * class.
+     * numbers are the first and last file versions that store the field, and the last one is the
+     * same for every field in this class.
      */
     TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
     TextField businessNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
     DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455);
     /**
-     * `taxYearEnd` uses the same third argument as `businessNumber`, not the one used by
+     * `taxYearEnd` is stored from the same version as `businessNumber`, not that of
      * `taxYearStart`.
      */
     DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 65841, 268435455);
 
     /**
-     * Most fields from here on share the same third and fourth arguments. The lengths vary by
+     * Most fields from here on share the same version range. The lengths vary by
      * purpose: 175 for line 10 and the project title, 80 for names, 20 for short identifiers.
      */
     TextField line10 = new TextField("fld_10", 175, 65536, 268435455);
@@ -621,12 +611,12 @@ public class TaxScheduleForm extends FormBase {
     FlagField unusedLine238 = new FlagField("fld_238_notused", 65536, 268435455);
     /**
      * These three are the largest text fields in the class. 242 and 246 allow 4096 characters and
-     * 244 allows 8192. They also carry their own third argument and are the fields read by
-     * `readLongTexts`.
+     * 244 allows 8192. They are stored from `FormBase.baseVersion + 2` on and are the fields read
+     * by `readLongTexts`.
      */
-    TextField line246 = new TextField("fld_246", 4096, 65904, 268435455);
-    TextField line242 = new TextField("fld_242", 4096, 65904, 268435455);
-    TextField line244 = new TextField("fld_244", 8192, 65904, 268435455);
+    TextField line246 = new TextField("fld_246", 4096, FormBase.baseVersion + 2, 268435455);
+    TextField line242 = new TextField("fld_242", 4096, FormBase.baseVersion + 2, 268435455);
+    TextField line244 = new TextField("fld_244", 8192, FormBase.baseVersion + 2, 268435455);
     FlagField line253 = new FlagField("fld_253", 65536, 268435455);
     TextField line254 = new TextField("fld_254", 80, 65536, 268435455);
     FlagField line255 = new FlagField("fld_255", 65536, 268435455);
@@ -762,8 +752,8 @@ public class TaxScheduleForm extends FormBase {
     AmountField line529 = new AmountField("fld_529", 65536, 268435455);
     /**
      * The key format breaks the pattern of the other overwrite flags: `fld_Overwrite529` rather
-     * than `fld_529_overwrite`. The third argument also differs from the amount it accompanies.
-     * Anything matching keys by pattern will not find this one under the other form.
+     * than `fld_529_overwrite`. It is also stored from a later version than the amount it
+     * accompanies. Anything matching keys by pattern will not find this one under the other form.
      */
     FlagField line529Overwrite = new FlagField("fld_Overwrite529", 65921, 268435455);
     AmountField line530 = new AmountField("fld_530", 65536, 268435455);
@@ -939,7 +929,7 @@ public class TaxScheduleForm extends FormBase {
     AmountField line616 = new AmountField("fld_616", 65536, 268435455);
     AmountField line618 = new AmountField("fld_618", 65536, 268435455);
     /**
-     * 620 and 622 use the third argument shared with the 935 block rather than the default used by
+     * 620 and 622 are stored from 65920 on, like most of the 935 block, rather than from 65536 like
      * the surrounding amounts.
      */
     FlagField line620 = new FlagField("fld_620", 65920, 268435455);
@@ -990,8 +980,8 @@ public class TaxScheduleForm extends FormBase {
     AmountField line965Row4 = new AmountField("fld_965_4", 65920, 268435455);
 
     /**
-     * From row 5 on, this block switches to another third argument. The 965 total uses the same
-     * value as these rows, while 970 and 975 go back to the row 1–4 value.
+     * From row 5 on, this block is stored from 65936 on. The 965 total uses the same value as these
+     * rows, while 970 and 975 go back to the row 1–4 value.
      */
     TextField line940Row5 = new TextField("fld_940_5", 175, 65936, 268435455);
     TextField line945Row5 = new TextField("fld_945_5", 15, 65936, 268435455);
@@ -1037,8 +1027,8 @@ public class TaxScheduleForm extends FormBase {
     DateValue line975 = new DateValue("fld_975", 65920, 268435455);
 
     /**
-     * 165 and 175 are 80-character text fields and 170 is a date. They use the default third
-     * argument, unlike the 935 block just above.
+     * 165 and 175 are 80-character text fields and 170 is a date. They are stored from 65536 on,
+     * unlike the 935 block just above.
      */
     TextField line165 = new TextField("fld_165", 80, 65536, 268435455);
     TextField line175 = new TextField("fld_175", 80, 65536, 268435455);

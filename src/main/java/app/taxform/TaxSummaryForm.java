@@ -1,24 +1,17 @@
 package app.taxform;
 
 /**
- * A summary form with the same header as TaxForm followed by single amounts. Every amount has the
- * bounds 65536..268435455, so readField reads a float for ids below 65714 and a double from 65714
- * up.
+ * The fields of Schedule 500: the header followed by single amounts. Every amount has the bounds
+ * 65536..268435455 and is stored as a float in files of a version below 65714, as a double from
+ * 65714 on.
  */
 public class TaxSummaryForm extends FormBase {
-	/**
-	 * These four header fields repeat TaxForm's names and bounds, so keep the two classes in step.
-	 */
 	TextField corpName2 = new TextField("fld_CorpName2", 256, 65863, 268435455);
 	TextField busiNumber = new TextField("fld_BusiNumber", 20, 65841, 268435455);
 	DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455);
 	DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 65841, 268435455);
 
 	AmountField taxIncome = new AmountField("fld_tax_income", 65536, 268435455);
-	/**
-	 * taxRate is an AmountField like the others, so it is read, parsed and compared in the same
-	 * way as the money amounts.
-	 */
 	AmountField taxRate = new AmountField("fld_taxrate", 65536, 268435455);
 	AmountField basicIncTax = new AmountField("fld_basic_inctax", 65536, 268435455);
 	AmountField from400T2 = new AmountField("fld_from400_T2", 65536, 268435455);
@@ -54,8 +47,7 @@ public class TaxSummaryForm extends FormBase {
 	AmountField creditUnionTaxReduction = new AmountField("fld_CreditUnionTaxReduction", 65536, 268435455);
 
 	/**
-	 * Registers each field in declaration order. A field left out here is absent from the
-	 * inherited list.
+	 * Registers the fields in stream order.
 	 */
 	public TaxSummaryForm() {
 		fields.add(corpName2);

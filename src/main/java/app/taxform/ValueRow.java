@@ -8,10 +8,6 @@ class ValueRow {
 	double amountThree;
 	double amountFour;
 
-	/**
-	 * Arguments run title, code, then four amounts. Since the amounts are all double, swapping two
-	 * of them still compiles.
-	 */
 	ValueRow(String title, String code, double amountOne, double amountTwo, double amountThree, double amountFour) {
 		this.title = title;
 		this.code = code;
