@@ -38,13 +38,13 @@ public class FormReadTest {
 		out.writeDouble(3);
 		out.writeDouble(4);
 		out.writeDouble(5);
-		FormBase form = FormFactory.create(63);
+		FormBase form = FormFactory.create(FormCatalog.SCHEDULE_341);
 		BinaryReader reader = reader();
 		form.readFrom(reader, 65950, "");
 		assertAtEnd(reader);
 
 		BalanceSchedule schedule = (BalanceSchedule) form;
-		assertEquals(63, form.getFormType());
+		assertEquals(FormCatalog.SCHEDULE_341, form.getFormType());
 		assertEquals("Acme Ltd", schedule.corpName.getText());
 		assertEquals("123456789RC0001", form.getField("fld_BusiNumber").getText());
 		assertEquals("2025/01/01", schedule.taxYearStart.getText());
@@ -61,7 +61,7 @@ public class FormReadTest {
 		out.writeFloat(2.5f);
 		out.writeFloat(3.5f);
 		out.writeFloat(4.5f);
-		BalanceSchedule schedule = (BalanceSchedule) FormFactory.create(63);
+		BalanceSchedule schedule = (BalanceSchedule) FormFactory.create(FormCatalog.SCHEDULE_341);
 		BinaryReader reader = reader();
 		schedule.readFrom(reader, 65700, "");
 		assertAtEnd(reader);
@@ -89,7 +89,7 @@ public class FormReadTest {
 		values.put("fld_242", "Uncertainty");
 		values.put("fld_244", "Work done");
 		values.put("fld_246", "Advancement");
-		ProjectDetailsForm form = (ProjectDetailsForm) FormFactory.create(167);
+		ProjectDetailsForm form = (ProjectDetailsForm) FormFactory.create(FormCatalog.SRED_PROJECT_INFO);
 		out.writeForm(form, 66000, values);
 		BinaryReader reader = reader();
 		form.readFrom(reader, 66000, "");

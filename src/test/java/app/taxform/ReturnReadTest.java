@@ -18,13 +18,13 @@ public class ReturnReadTest {
 				+ "secondary 1 4\nfld_8000=1250000\nfld_8625=75\n"));
 		TaxReturnPdfWriter writer = fixture.writer;
 
-		MainForm main = (MainForm) writer.findRecordForm(1);
+		MainForm main = (MainForm) writer.findRecordForm(FormCatalog.T2);
 		assertEquals("Acme Widgets Ltd", main.corpName2.getText());
 		assertEquals("20251231", main.taxYearEnd.toDelimitedString(0, 0));
-		RecordForm schedule6 = (RecordForm) writer.findRecordForm(18);
+		RecordForm schedule6 = (RecordForm) writer.findRecordForm(FormCatalog.SCHEDULE_6);
 		assertEquals(2, schedule6.writer.getRows().size());
 		assertEquals("Lot 4", ((String[]) schedule6.writer.getRows().get(1))[1]);
-		TaxReturnData schedule23 = (TaxReturnData) writer.findRecordForm(30);
+		TaxReturnData schedule23 = (TaxReturnData) writer.findRecordForm(FormCatalog.SCHEDULE_23);
 		assertEquals("Acme Retail Ltd", schedule23.sch23CorpName95.getText());
 		assertEquals(200000, schedule23.sch23LimitAllocated95.getAmount(), 0);
 		assertEquals("Year end changed", ((NotesForm) writer.notesForms.get(0)).noteText.getText());

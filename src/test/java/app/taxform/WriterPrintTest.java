@@ -35,22 +35,22 @@ public class WriterPrintTest {
 		PrintFixture fixture = new PrintFixture();
 		fixture.read(PrintFixture.MAIN + SCHEDULE_8 + "record 191\nrecord 192\nrecord 157\n");
 
-		assertEquals(0, fixture.writer.writeOutputFile(12, 0));
+		assertEquals(0, fixture.writer.writeOutputFile(FormCatalog.SCHEDULE_8, 0));
 		String[] pages = fixture.pages(0);
 		assertEquals(3, pages.length);
 		assertEquals(0, PrintFixture.pageOf(pages, "T2A5"));
 
 		// the T106 summary and its slip
-		assertEquals(0, fixture.writer.writeOutputFile(191, 0));
+		assertEquals(0, fixture.writer.writeOutputFile(FormCatalog.T106_SUMMARY, 0));
 		pages = fixture.pages(0);
 		assertEquals(2, pages.length);
 		assertEquals(0, PrintFixture.pageOf(pages, "T2A5"));
 
 		// AT1 Schedule 17 on its template, through its layout ab_s17.xml
-		assertEquals(0, fixture.writer.writeOutputFile(157, 0));
+		assertEquals(0, fixture.writer.writeOutputFile(FormCatalog.AT1_SCHEDULE_17, 0));
 		assertEquals(1, fixture.pages(0).length);
 
-		assertEquals(0, fixture.writer.writeOutputFile(0, 12));
+		assertEquals(0, fixture.writer.writeOutputFile(0, FormCatalog.SCHEDULE_8));
 		assertTrue(fixture.output(12).getName().endsWith("_20251231_12.pdf"));
 		assertEquals(3, fixture.pages(12).length);
 	}
