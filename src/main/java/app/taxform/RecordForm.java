@@ -19,7 +19,7 @@ public class RecordForm extends FormBase {
 	DateValue taxYearStart = new DateValue("fld_TaxYearStart", 65924, 268435455);
 	DateValue taxYearEnd = new DateValue("fld_TaxYearEnd", 65841, 268435455);
 
-	RecordFormWriter writer;
+	RecordFormWriter rowReader;
 
 	public RecordForm() {
 		fields.add(corpName2);
@@ -32,7 +32,7 @@ public class RecordForm extends FormBase {
 	 * Keeps the rows read after this form's fields.
 	 */
 	public void attachWriter(RecordFormWriter writer) throws IOException {
-		this.writer = writer;
+		rowReader = writer;
 	}
 
 	/**
@@ -41,11 +41,11 @@ public class RecordForm extends FormBase {
 	 */
 	public void drawExtras(Document doc, PdfWriter pdfWriter, PdfContentByte cb, BaseFont font, BaseFont bold,
 			ReportSink sink) throws DocumentException, IOException {
-		if ((writer == null) || writer.getRows().isEmpty()) {
+		if ((rowReader == null) || rowReader.getRows().isEmpty()) {
 			return;
 		}
 
-		Vector rows = writer.getRows();
+		Vector rows = rowReader.getRows();
 		int columns = 1;
 
 		for (int i = 0; i < rows.size(); i++) {

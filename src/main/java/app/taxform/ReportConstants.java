@@ -2,7 +2,7 @@ package app.taxform;
 
 public class ReportConstants {
     /**
-     * Tax year used by this report code, written directly in the source.
+     * Tax year used by this report code.
      */
     static final int taxYear = 2025;
 
@@ -15,24 +15,21 @@ public class ReportConstants {
     
     public static final String softwareCode = "1EX";
 
+    // the longest text stored among a form's other fields
+    public static final int bufferSize = 512;
     /**
      * Page layout limits. minLineCount is derived from rowsPerPage, so 5 * 12 = 60; changing
      * rowsPerPage changes it as well.
      */
-    public static final int bufferSize = 512;
     public static final int rowsPerPage = 5;
     public static final int columnsPerPage = 8;
     public static final int maxLineCount = 330;
-    /**
-     * With rowsPerPage at 5, this gives 60, which stays below maxLineCount of 330.
-     */
     public static final int minLineCount = rowsPerPage * 12;
     public static final int defaultWidth = 100;  
     public static final int defaultHeight = 130;
 
     /**
      * Label text for duplicate, amended and sent copies, including trailing spaces or dashes.
-     * Callers probably append text after them, so the spacing in these strings matters.
      */
     static final String duplicateMarkerPrefix = "DUPLICATE -";
 

@@ -22,8 +22,8 @@ public class ReturnReadTest {
 		assertEquals("Acme Widgets Ltd", main.corpName2.getText());
 		assertEquals("20251231", main.taxYearEnd.toDelimitedString(0, 0));
 		RecordForm schedule6 = (RecordForm) writer.findRecordForm(FormCatalog.SCHEDULE_6);
-		assertEquals(2, schedule6.writer.getRows().size());
-		assertEquals("Lot 4", ((String[]) schedule6.writer.getRows().get(1))[1]);
+		assertEquals(2, schedule6.rowReader.getRows().size());
+		assertEquals("Lot 4", ((String[]) schedule6.rowReader.getRows().get(1))[1]);
 		TaxReturnData schedule23 = (TaxReturnData) writer.findRecordForm(FormCatalog.SCHEDULE_23);
 		assertEquals("Acme Retail Ltd", schedule23.sch23CorpName95.getText());
 		assertEquals(200000, schedule23.sch23LimitAllocated95.getAmount(), 0);
