@@ -135,16 +135,16 @@ public class AllocationSchedulePdf extends PdfPageBase
    * are stored by reference, not copied.
    */
   private void addRow(ArrayList list, 
-                      TextField corp, TextField num, FlagField code,
+                      TextField corpName, TextField businessNumber, FlagField code,
                       AmountField beforeAmount,
                       AmountField percentAmount,
                       AmountField afterAmount)
   {
     // Both fields must be non-null here, because getText is called on each without a check.
-    if (FieldChecks.isEmpty(corp.getText()) && 
-        FieldChecks.isEmpty(num.getText()))
+    if (FieldChecks.isEmpty(corpName.getText()) && 
+        FieldChecks.isEmpty(businessNumber.getText()))
       return;
-    list.add(new AllocationRow(corp, num, code, beforeAmount,
+    list.add(new AllocationRow(corpName, businessNumber, code, beforeAmount,
                                  percentAmount, afterAmount));
     return;
   }
