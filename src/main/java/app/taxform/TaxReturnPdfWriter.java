@@ -1540,8 +1540,8 @@ public class TaxReturnPdfWriter extends ReportBase {
 
             boolean skipForm = false;
 
-            // type 4 is drawn only with more than one fixed form; types 7, 8
-            // and 9 are never drawn
+            // type 4 is drawn only with more than one Schedule 125 (types 1
+            // and 5); types 7, 8 and 9 are never drawn
             if (secondaryType == 4) {
                 if (schedule125Count <= 1) {
                     skipForm = true;
